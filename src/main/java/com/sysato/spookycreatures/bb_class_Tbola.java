@@ -1,0 +1,8 @@
+package com.sysato.spookycreatures;
+
+/**
+ * Declares no fields or methods of its own.
+ */
+class bb_class_Tbola
+{
+}

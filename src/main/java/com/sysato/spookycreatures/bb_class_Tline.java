@@ -1,0 +1,7 @@
+package com.sysato.spookycreatures;
+
+/**
+ * Holds no members.
+ */
+class bb_class_Tline{
+}

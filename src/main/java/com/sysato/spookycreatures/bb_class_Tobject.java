@@ -1,0 +1,4 @@
+package com.sysato.spookycreatures;
+
+class bb_class_Tobject {
+}

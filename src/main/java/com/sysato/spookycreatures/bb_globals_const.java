@@ -1,0 +1,229 @@
+package com.sysato.spookycreatures;
+
+/**
+ * Game-wide mutable state shared by every screen: images, sounds, layout rectangles, clock and
+ * score. Every field is static and starts at Java's default (null, 0 or false) until set
+ * elsewhere.
+ */
+class bb_globals_const
+{	
+	static bb_graphics_Image bb_globals_const_Ifondogeneral;
+	static bb_graphics_Image bb_globals_const_Iescenario;	
+	static bb_graphics_Image bb_globals_const_Iescenariob;
+	
+	
+	static bb_graphics_Image[] bb_globals_const_IduendeFlashv;
+	static bb_graphics_Image[] bb_globals_const_IduendeFeliz;	
+	static bb_graphics_Image[] bb_globals_const_IduendeTriste;
+	static bb_graphics_Image bb_globals_const_Ipapel;
+	static bb_graphics_Image bb_globals_const_Itextos;
+	static bb_graphics_Image bb_globals_const_Itextos_restantes;	
+	static bb_graphics_Image bb_globals_const_Inumeros;
+	static bb_graphics_Image[] bb_globals_const_Iregalo;
+	static bb_graphics_Image bb_globals_const_Inumerosb;
+	
+	static bb_graphics_Image bb_globals_const_Iestrellas_pequenias;
+	static bb_graphics_Image bb_globals_const_Ihojaplay;
+	static bb_graphics_Image bb_globals_const_Ihojahelp;
+	static bb_graphics_Image bb_globals_const_Ifragmentos_nieve;	
+	static bb_graphics_Image bb_globals_const_Imensaje_touch;
+	static bb_graphics_Image bb_globals_const_Itextos_practice;	
+	static bb_graphics_Image bb_globals_const_IfondoAyuda;	
+	static bb_graphics_Image bb_globals_const_Inumeros_r;		
+	static bb_graphics_Image bb_globals_const_Ihojamenu;
+	static bb_graphics_Image bb_globals_const_Inumeros_s;	
+	static bb_graphics_Image bb_globals_const_Iayuda1;	
+	static bb_graphics_Image bb_globals_const_Iayuda2;	
+	static bb_graphics_Image bb_globals_const_IayudaMascara;
+	static bb_graphics_Image bb_globals_const_Ivolumen_pergamino;	
+	static bb_graphics_Image bb_globals_const_Ireloj;	
+	static bb_graphics_Image bb_globals_const_Ireloj_numeros;		
+	static bb_graphics_Image bb_globals_const_Idianasombra;
+	static bb_graphics_Image bb_globals_const_Inieve_desplazada;
+	static bb_graphics_Image bb_globals_const_Ivolumen_ico;
+	static bb_graphics_Image bb_globals_const_Ivolumen_marca;
+	static bb_graphics_Image bb_globals_const_Ivolumen_dot;
+	static bb_graphics_Image bb_globals_const_Ivolumen_ico_splash;
+	static bb_graphics_Image bb_globals_const_Idiana;
+	static bb_graphics_Image bb_globals_const_Ibola;
+	static bb_graphics_Image bb_globals_const_Ibrillito;
+
+	
+	/**
+	 * Multiplier applied to per-frame speeds, such as the touch alert's fade. It is 0 until
+	 * assigned, and a 0 freezes every speed scaled by it.
+	 */
+	static float bb_globals_const_UpdateRateFactor;
+	
+	/**
+	 * Board grid. It is null until allocated elsewhere, so reading it before then fails.
+	 */
+	static int[][] bb_globals_const_matriz_de_juego;
+	static int bb_globals_const_numROJO;
+	static int bb_globals_const_numNARANJA;
+	static int bb_globals_const_numAZUL;
+	static int bb_globals_const_numROSA;
+	
+	
+	static int bb_globals_const_numIntervalo_duende;
+	static int bb_globals_const_numTiempo_espera_duende;
+	static float bb_globals_const_velocidad_duende_aparece;
+	
+	static int bb_globals_const_score;
+	static int bb_globals_const_level;
+		
+	static int bb_globals_const_reloj_segundos;
+	static int bb_globals_const_reloj_minutos;
+	static int bb_globals_const_reloj_intervalo_congelado;
+	static int bb_globals_const_reloj_tiempo_congelado;
+	static boolean bb_globals_const_tiempo_congelado;
+	static boolean bb_globals_const_avanzar_reloj;
+	static boolean bb_globals_const_aviso_sin_tiempo;
+	
+	static int bb_globals_const_numReloj_intervalo_congelado;
+	
+	/**
+	 * Each group of x, y, width, height and marco_x/marco_y fields describes one on-screen
+	 * element's rectangle and frame position in game coordinates.
+	 */
+	static float bb_globals_const_beginning_x;
+	static float bb_globals_const_beginning_y;
+	static float bb_globals_const_beginning_width;
+	static float bb_globals_const_beginning_height;
+	static float bb_globals_const_beginning_marco_x;
+	static float bb_globals_const_beginning_marco_y;
+	
+	static float bb_globals_const_fromlevel_x;
+	static float bb_globals_const_fromlevel_y;
+	static float bb_globals_const_fromlevel_width;
+	static float bb_globals_const_fromlevel_height;
+	static float bb_globals_const_fromlevel_marco_x;
+	static float bb_globals_const_fromlevel_marco_y;
+	
+	static float bb_globals_const_hoja_menu_x;
+	static float bb_globals_const_hoja_menu_y;
+	static float bb_globals_const_hoja_menu_width;
+	static float bb_globals_const_hoja_menu_height;
+	static float bb_globals_const_hoja_menu_marco_x;
+	static float bb_globals_const_hoja_menu_marco_y;
+	
+	static float bb_globals_const_hoja_play_x;
+	static float bb_globals_const_hoja_play_y;
+	static float bb_globals_const_hoja_play_width;
+	static float bb_globals_const_hoja_play_height;
+	static float bb_globals_const_hoja_play_marco_x;
+	static float bb_globals_const_hoja_play_marco_y;
+	
+	static float bb_globals_const_play_x;
+	static float bb_globals_const_play_y;
+	static float bb_globals_const_play_width;
+	static float bb_globals_const_play_height;
+	static float bb_globals_const_play_marco_x;	
+	static float bb_globals_const_play_marco_y;
+	
+	static float bb_globals_const_practice_x;
+	static float bb_globals_const_practice_y;
+	static float bb_globals_const_practice_width;
+	static float bb_globals_const_practice_height;
+	static float bb_globals_const_practice_marco_x;	
+	static float bb_globals_const_practice_marco_y;
+	
+	static float bb_globals_const_help_x;
+	static float bb_globals_const_help_y;
+	static float bb_globals_const_help_width;
+	static float bb_globals_const_help_height;
+	static float bb_globals_const_help_marco_x;
+	static float bb_globals_const_help_marco_y;
+	
+	static float bb_globals_const_scroll_y_relativo;	
+	
+	static int bb_globals_const_scroll_maximo;	
+	static int bb_globals_const_scroll_minimo;
+	static float bb_globals_const_volumen_x;
+	static float bb_globals_const_volumen_y;
+	static float bb_globals_const_volumen_width;
+	static float bb_globals_const_volumen_height;
+	static float bb_globals_const_volumen_marco_x;
+	static float bb_globals_const_volumen_marco_y;
+	static boolean bb_globals_const_setting_volume;
+	static int bb_globals_const_musica_volumen;
+	static float bb_globals_const_volumen_Out;
+	static float bb_globals_const_volumen_In;
+	static float bb_globals_const_volumen_zona_pulsable_y;
+	
+	
+	static float bb_globals_const_posbolax;
+	static float bb_globals_const_posbolay;
+	static float bb_globals_const_posyVel;
+	static float bb_globals_const_posYVolume;
+	static bb_audio_Sound bb_globals_const_sound_bola;
+	static bb_audio_Sound bb_globals_const_sound_burbuja;
+	static bb_audio_Sound bb_globals_const_sound_congelado;	
+	static bb_audio_Sound bb_globals_const_sound_descongelado;
+	static bb_audio_Sound bb_globals_const_sound_nieve;
+	static bb_audio_Sound bb_globals_const_sound_madera;
+	static bb_audio_Sound bb_globals_const_sound_inicio_de_partida;
+	static bb_audio_Sound bb_globals_const_sound_color_finalizado;
+	static bb_audio_Sound bb_globals_const_sound_error;
+	static bb_audio_Sound bb_globals_const_sound_campana_paquetes;
+	static bb_audio_Sound bb_globals_const_sound_cristales;
+	static bb_audio_Sound bb_globals_const_sound_cuckoo;
+	static bb_audio_Sound bb_globals_const_sound_gameover;
+	static bb_audio_Sound bb_globals_const_sound_win;
+	/**
+	 * Game-coordinate y used by the touch alert to place its tap strip, which reaches from 10
+	 * above this value to 20 below it.
+	 */
+	static float bb_globals_const_zona_de_juego;
+	static float bb_globals_const_grafica_zona_de_juego;
+	static float bb_globals_const_grafica_mitad_zona;
+	static int bb_globals_const_intervalo_retardo;
+	static int bb_globals_const_tiempo_retardo;
+	static int bb_globals_const_intervalo_tiempo_espera_pulsacion;
+	static int bb_globals_const_tiempo_espera_pulsacion;
+	static int bb_globals_const_numSegundos;
+	static int bb_globals_const_numMinutos;
+	static int bb_globals_const_tiempoReloj;
+	static int bb_globals_const_myUpdateRate;
+	static bb_audio_Sound bb_globals_const_sound_reloj;
+	static int bb_globals_const_tiempo_espera_duende;
+	static bb_audio_Sound bb_globals_const_sound_duende_golpe;
+	static float bb_globals_const_msg_x;
+	static float bb_globals_const_msg_y;
+	static float bb_globals_const_msg_width;
+	static float bb_globals_const_msg_height;
+	static float bb_globals_const_msg_marco_x;
+	static float bb_globals_const_msg_marco_y;
+	static boolean bb_globals_const_msg_onscreen;
+	/**
+	 * The last_* fields are kept separately from score, level and clock, so they can still be read
+	 * after the live values change.
+	 */
+	static int bb_globals_const_last_score;
+	static int bb_globals_const_last_level;
+	static int bb_globals_const_last_segundos;
+	static int bb_globals_const_last_minutos;
+	static float bb_globals_const_limite_bola;
+	static int bb_globals_const_fader_en_curso;
+	static int bb_globals_const_accion_duende;
+	static int bb_globals_const_estado;
+	static int bb_globals_const_ingame_estado;
+	static float bb_globals_const_scroll;
+	/**
+	 * Slider position for the volume setting, separate from musica_volumen.
+	 */
+	static int bb_globals_const_volumen_unidad; // SLIDER VOLUMEN
+	/**
+	 * Null until allocated elsewhere, so it must be created before any element is read.
+	 */
+	static int[] bb_globals_const_paquetes;
+	static int bb_globals_const_numTotalRegalos;
+	static boolean bb_globals_const_hora_de_congelar;
+	static boolean bb_globals_const_bolaCreada;
+	static boolean bb_globals_const_iniciando_scroll;	
+	static boolean bb_globals_const_pulsado_volumen;
+	
+	static int bb_globals_const_numCada_cuanto_verde;
+	static int bb_globals_const_numCada_cuanto_dorado;
+	
+}
