@@ -2,6 +2,7 @@ package com.sysato.spookycreatures;
 
 import android.app.Activity;
 import android.content.Context;
+import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Bundle;
 import android.os.Handler;
@@ -13,8 +14,8 @@ import android.view.View;
 /**
  * The start: joins the game to Android. It hands the audio device to bb_audio, creates the app
  * once its View has a size and calls OnCreate, then runs OnUpdate on the main looper at the rate
- * bb_app_SetUpdateRate sets, each followed by a redraw whose onDraw runs OnRender. The runtime
- * modules reach the device through the running Activity, game.
+ * bb_app_SetUpdateRate sets, each followed by OnRender into the View's frame and a redraw that
+ * shows it. The runtime modules reach the device through the running Activity, game.
  */
 public class SpookyCreaturesActivity extends Activity
 {
@@ -60,31 +61,44 @@ public class SpookyCreaturesActivity extends Activity
 		f_handler.postAtTime(f_loop,(long)f_nextUpdate);
 		f_app.m_OnUpdate();
 		bb_input.bb_input_touchHits=0;
-		f_view.invalidate();
+		f_view.m_Render();
 		return 0;
 	}
 
 	/**
-	 * The game's screen: it starts the app on its first size, draws OnRender on its Canvas and
-	 * feeds its touches to bb_input.
+	 * The game's screen: it starts the app on its first size, keeps the frame OnRender draws and
+	 * shows it, and feeds its touches to bb_input.
 	 */
 	class GameView extends View
 	{
+		/**
+		 * What the screen shows: OnRender draws it once after every update.
+		 */
+		Bitmap f_frame;
+
 		GameView( Context context ){
 			super(context);
 		}
 		@Override
 		protected void onSizeChanged( int width,int height,int oldWidth,int oldHeight ){
-			if(f_app==null && width>0 && height>0){
-				f_app=new bb__MyApp().g_new();
-				f_app.m_OnCreate();
+			if(width>0 && height>0){
+				f_frame=Bitmap.createBitmap(width,height,Bitmap.Config.ARGB_8888);
+				if(f_app==null){
+					f_app=new bb__MyApp().g_new();
+					f_app.m_OnCreate();
+				}
 			}
+		}
+		int m_Render(){
+			bb_graphics.bb_graphics_canvas=new Canvas(f_frame);
+			f_app.m_OnRender();
+			invalidate();
+			return 0;
 		}
 		@Override
 		protected void onDraw( Canvas canvas ){
-			if(f_app!=null){
-				bb_graphics.bb_graphics_canvas=canvas;
-				f_app.m_OnRender();
+			if(f_frame!=null){
+				canvas.drawBitmap(f_frame,0.0f,0.0f,null);
 			}
 		}
 		@Override

@@ -2,8 +2,9 @@ package com.sysato.spookycreatures;
 
 /**
  * Game-wide mutable state shared by every screen: images, sounds, layout rectangles, clock and
- * score. Every field is static and starts at Java's default (null, 0 or false) until set
- * elsewhere.
+ * score. Every field is static. The image tables, the gift counters and the values below that
+ * the screens read before any code sets them start at their given values; the rest start at Java's
+ * default (null, 0 or false) until set elsewhere.
  */
 class bb_globals_const
 {	
@@ -12,14 +13,14 @@ class bb_globals_const
 	static bb_graphics_Image bb_globals_const_Iescenariob;
 	
 	
-	static bb_graphics_Image[] bb_globals_const_IduendeFlashv;
-	static bb_graphics_Image[] bb_globals_const_IduendeFeliz;	
-	static bb_graphics_Image[] bb_globals_const_IduendeTriste;
+	static bb_graphics_Image[] bb_globals_const_IduendeFlashv=new bb_graphics_Image[6];
+	static bb_graphics_Image[] bb_globals_const_IduendeFeliz=new bb_graphics_Image[6];	
+	static bb_graphics_Image[] bb_globals_const_IduendeTriste=new bb_graphics_Image[6];
 	static bb_graphics_Image bb_globals_const_Ipapel;
 	static bb_graphics_Image bb_globals_const_Itextos;
 	static bb_graphics_Image bb_globals_const_Itextos_restantes;	
 	static bb_graphics_Image bb_globals_const_Inumeros;
-	static bb_graphics_Image[] bb_globals_const_Iregalo;
+	static bb_graphics_Image[] bb_globals_const_Iregalo=new bb_graphics_Image[6];
 	static bb_graphics_Image bb_globals_const_Inumerosb;
 	
 	static bb_graphics_Image bb_globals_const_Iestrellas_pequenias;
@@ -214,9 +215,9 @@ class bb_globals_const
 	 */
 	static int bb_globals_const_volumen_unidad; // SLIDER VOLUMEN
 	/**
-	 * Null until allocated elsewhere, so it must be created before any element is read.
+	 * Gift counters by colour: 0 to 3 the four colours, 4 green and 5 golden.
 	 */
-	static int[] bb_globals_const_paquetes;
+	static int[] bb_globals_const_paquetes=new int[6];
 	static int bb_globals_const_numTotalRegalos;
 	static boolean bb_globals_const_hora_de_congelar;
 	static boolean bb_globals_const_bolaCreada;

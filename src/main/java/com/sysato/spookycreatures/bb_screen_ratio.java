@@ -6,8 +6,8 @@ package com.sysato.spookycreatures;
  */
 class bb_screen_ratio
 {
-	static int bb_screen_ratio_GameResX;
-	static int bb_screen_ratio_GameResY;
+	static int bb_screen_ratio_GameResX=480;
+	static int bb_screen_ratio_GameResY=800;
 	static int bb_screen_ratio_DeviceResX;
 	static int bb_screen_ratio_DeviceResY;
 	static float bb_screen_ratio_GameRatioX=1.0f;
