@@ -221,10 +221,10 @@ class bb_class_Tregalo_Tregalo extends bb_class_Tobject_Tobject
 						bb_std_lang.errInfo="/Users/appdev/Documents/Monkey_desarrollo/desarrollando_MONSTERS_23V/types/class_Tregalo.monkey<159>";
 						bb_globals_const.bb_globals_const_reloj_segundos+=10;
 						bb_std_lang.errInfo="/Users/appdev/Documents/Monkey_desarrollo/desarrollando_MONSTERS_23V/types/class_Tregalo.monkey<163>";
-						// The seconds carry into the minutes only when strictly above 60, so
-						// exactly 60 stays as it is. For example, 0:55 plus 10 gives 1:05. A carry
+						// The seconds carry into the minutes at 60 or more, as the level clock
+						// does, so 0:50 plus 10 gives 1:00 and 0:55 plus 10 gives 1:05. A carry
 						// also pushes tiempoReloj one second ahead.
-						if(bb_globals_const.bb_globals_const_reloj_segundos>60){
+						if(bb_globals_const.bb_globals_const_reloj_segundos>=60){
 							bb_std_lang.errInfo="/Users/appdev/Documents/Monkey_desarrollo/desarrollando_MONSTERS_23V/types/class_Tregalo.monkey<164>";
 							bb_globals_const.bb_globals_const_reloj_minutos+=1;
 							bb_std_lang.errInfo="/Users/appdev/Documents/Monkey_desarrollo/desarrollando_MONSTERS_23V/types/class_Tregalo.monkey<165>";

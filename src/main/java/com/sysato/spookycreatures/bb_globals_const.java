@@ -138,8 +138,8 @@ class bb_globals_const
 	
 	static float bb_globals_const_scroll_y_relativo;	
 	
-	static int bb_globals_const_scroll_maximo;	
-	static int bb_globals_const_scroll_minimo;
+	static int bb_globals_const_scroll_maximo=480;	
+	static int bb_globals_const_scroll_minimo=0;
 	static float bb_globals_const_volumen_x;
 	static float bb_globals_const_volumen_y;
 	static float bb_globals_const_volumen_width;
@@ -147,16 +147,16 @@ class bb_globals_const
 	static float bb_globals_const_volumen_marco_x;
 	static float bb_globals_const_volumen_marco_y;
 	static boolean bb_globals_const_setting_volume;
-	static int bb_globals_const_musica_volumen;
-	static float bb_globals_const_volumen_Out;
-	static float bb_globals_const_volumen_In;
-	static float bb_globals_const_volumen_zona_pulsable_y;
+	static int bb_globals_const_musica_volumen=7;
+	static float bb_globals_const_volumen_Out=800.0f;
+	static float bb_globals_const_volumen_In=680.0f;
+	static float bb_globals_const_volumen_zona_pulsable_y=680.0f;
 	
 	
 	static float bb_globals_const_posbolax;
 	static float bb_globals_const_posbolay;
-	static float bb_globals_const_posyVel;
-	static float bb_globals_const_posYVolume;
+	static float bb_globals_const_posyVel=20.0f;
+	static float bb_globals_const_posYVolume=800.0f;
 	static bb_audio_Sound bb_globals_const_sound_bola;
 	static bb_audio_Sound bb_globals_const_sound_burbuja;
 	static bb_audio_Sound bb_globals_const_sound_congelado;	
@@ -175,12 +175,12 @@ class bb_globals_const
 	 * Game-coordinate y used by the touch alert to place its tap strip, which reaches from 10
 	 * above this value to 20 below it.
 	 */
-	static float bb_globals_const_zona_de_juego;
+	static float bb_globals_const_zona_de_juego=620.0f;
 	static float bb_globals_const_grafica_zona_de_juego;
 	static float bb_globals_const_grafica_mitad_zona;
-	static int bb_globals_const_intervalo_retardo;
+	static int bb_globals_const_intervalo_retardo=300;
 	static int bb_globals_const_tiempo_retardo;
-	static int bb_globals_const_intervalo_tiempo_espera_pulsacion;
+	static int bb_globals_const_intervalo_tiempo_espera_pulsacion=500;
 	static int bb_globals_const_tiempo_espera_pulsacion;
 	static int bb_globals_const_numSegundos;
 	static int bb_globals_const_numMinutos;
@@ -204,7 +204,7 @@ class bb_globals_const
 	static int bb_globals_const_last_level;
 	static int bb_globals_const_last_segundos;
 	static int bb_globals_const_last_minutos;
-	static float bb_globals_const_limite_bola;
+	static float bb_globals_const_limite_bola=780.0f;
 	static int bb_globals_const_fader_en_curso;
 	static int bb_globals_const_accion_duende;
 	static int bb_globals_const_estado;
@@ -213,7 +213,7 @@ class bb_globals_const
 	/**
 	 * Slider position for the volume setting, separate from musica_volumen.
 	 */
-	static int bb_globals_const_volumen_unidad; // SLIDER VOLUMEN
+	static int bb_globals_const_volumen_unidad=7; // SLIDER VOLUMEN
 	/**
 	 * Gift counters by colour: 0 to 3 the four colours, 4 green and 5 golden.
 	 */
