@@ -20,7 +20,7 @@ public class GameRoundJobTest {
 		int[] before = bb_globals_const.bb_globals_const_paquetes.clone();
 		driver.throwAt(creature);
 		driver.advance(2500);
-		assertSame("it shows its happy face", creature.f_imagen2, creature.f_imagen);
+		assertSame("the hit swaps its face", creature.f_imagen2, creature.f_imagen);
 		assertEquals(5, bb_globals_const.bb_globals_const_score);
 		assertEquals(before[color] - 1, bb_globals_const.bb_globals_const_paquetes[color]);
 		driver.press(58, 31);
