@@ -26,8 +26,8 @@ public class SpookyCreaturesActivity extends Activity
 	/**
 	 * Milliseconds between updates, 0 while the loop is stopped, and the uptime of the next one.
 	 */
-	float f_updatePeriod;
-	float f_nextUpdate;
+	double f_updatePeriod;
+	double f_nextUpdate;
 	final Runnable f_loop=new Runnable(){
 		public void run(){
 			m_Update();
@@ -49,7 +49,7 @@ public class SpookyCreaturesActivity extends Activity
 	}
 	int m_SetUpdateRate( int rate ){
 		f_handler.removeCallbacks(f_loop);
-		f_updatePeriod=rate>0 ? 1000.0f/rate : 0.0f;
+		f_updatePeriod=rate>0 ? 1000.0/rate : 0.0;
 		if(rate>0){
 			f_nextUpdate=SystemClock.uptimeMillis()+f_updatePeriod;
 			f_handler.postAtTime(f_loop,(long)f_nextUpdate);
