@@ -83,7 +83,7 @@ public class Launcher
 				touch(game,MotionEvent.ACTION_MOVE,x,y);
 				break;
 			case "up":
-				touch(game,MotionEvent.ACTION_UP,bb_input.bb_input_touchX,bb_input.bb_input_touchY);
+				touch(game,MotionEvent.ACTION_UP,bb_screen_ratio.bb_screen_ratio_RMouseX(),bb_screen_ratio.bb_screen_ratio_RMouseY());
 				break;
 			default:
 				throw new IllegalArgumentException("unknown step "+step);
@@ -94,15 +94,13 @@ public class Launcher
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.max(ms,0)));
 	}
 	/**
-	 * A touch at game coordinates x, y (or, for up, where the finger is).
+	 * A touch at game coordinates x, y.
 	 */
 	static void touch( SpookyCreaturesActivity game,int action,float x,float y ){
-		if(action!=MotionEvent.ACTION_UP){
-			x=x*bb_screen_ratio.bb_screen_ratio_GameRatioX+bb_screen_ratio.bb_screen_ratio_HorizontalOffSet;
-			y=y*bb_screen_ratio.bb_screen_ratio_GameRatioY+bb_screen_ratio.bb_screen_ratio_VerticalOffSet;
-		}
 		long now=SystemClock.uptimeMillis();
-		MotionEvent event=MotionEvent.obtain(now,now,action,x,y,0);
+		MotionEvent event=MotionEvent.obtain(now,now,action,
+				x*bb_screen_ratio.bb_screen_ratio_GameRatioX+bb_screen_ratio.bb_screen_ratio_HorizontalOffSet,
+				y*bb_screen_ratio.bb_screen_ratio_GameRatioY+bb_screen_ratio.bb_screen_ratio_VerticalOffSet,0);
 		game.f_view.dispatchTouchEvent(event);
 		event.recycle();
 	}

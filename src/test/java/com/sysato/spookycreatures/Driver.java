@@ -71,12 +71,19 @@ class Driver {
 	/** Makes a ball at x in the throw strip, pulls it down by pull and lets it go. */
 	void throwBall(float x, float pull) {
 		float y = bb_globals_const.bb_globals_const_zona_de_juego + 5;
-		Launcher.touch(game, MotionEvent.ACTION_DOWN, x, y);
-		advance(300);
-		for (float p = 10; p < pull + 10; p += 10) {
-			Launcher.touch(game, MotionEvent.ACTION_MOVE, x, y + Math.min(p, pull));
+		drag(x, y, y + pull, 300);
+	}
+
+	/** A touch at x, fromY held for hold ms, dragged 10 px every 40 ms to toY and lifted there. */
+	void drag(float x, float fromY, float toY, long hold) {
+		Launcher.touch(game, MotionEvent.ACTION_DOWN, x, fromY);
+		advance(hold);
+		for (float y = fromY; y != toY; y += Math.max(-10, Math.min(10, toY - y))) {
+			Launcher.touch(game, MotionEvent.ACTION_MOVE, x, y);
 			advance(40);
 		}
-		Launcher.touch(game, MotionEvent.ACTION_UP, x, y + pull);
+		Launcher.touch(game, MotionEvent.ACTION_MOVE, x, toY);
+		advance(100);
+		Launcher.touch(game, MotionEvent.ACTION_UP, x, toY);
 	}
 }
