@@ -72,9 +72,7 @@ public class Launcher
 				}
 				break;
 			case "tap":
-				touch(game,MotionEvent.ACTION_DOWN,x,y);
-				advance(100);
-				touch(game,MotionEvent.ACTION_UP,x,y);
+				tap(game,x,y);
 				break;
 			case "down":
 				touch(game,MotionEvent.ACTION_DOWN,x,y);
@@ -92,6 +90,14 @@ public class Launcher
 	}
 	static void advance( long ms ){
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.max(ms,0)));
+	}
+	/**
+	 * A touch down at game coordinates x, y, lifted 100 ms later.
+	 */
+	static void tap( SpookyCreaturesActivity game,float x,float y ){
+		touch(game,MotionEvent.ACTION_DOWN,x,y);
+		advance(100);
+		touch(game,MotionEvent.ACTION_UP,x,y);
 	}
 	/**
 	 * A touch at game coordinates x, y.

@@ -24,9 +24,7 @@ class Driver {
 	}
 
 	void tap(float x, float y) {
-		Launcher.touch(game, MotionEvent.ACTION_DOWN, x, y);
-		advance(100);
-		Launcher.touch(game, MotionEvent.ACTION_UP, x, y);
+		Launcher.tap(game, x, y);
 	}
 
 	/** A tap on a button, then the press delay and the fades to the next screen. */
