@@ -3576,6 +3576,7 @@ public static int g_VolumenHub(){
 		//	DEPENDIENDO DE LO QUE HAGA EL USUARIO.... DE LA POSICION.... CON LA ZONA DE AJUSTE DE POSICION DEL VOLUMEN... HARÁ QUE SUENE MÁS O MENOS
 		//	Le damos un valor respecto de la posición del cursor, entre 0 y 10
 		bb_std_lang.errInfo="/Users/devuser/Documents/Monkey_desarrollo/desarrollando_MONSTERS_23V/zgame.monkey<2022>";
+		bb_globals_const.bb_globals_const_musica_volumen=bb_globals_const.bb_globals_const_volumen_unidad;
 		bb_plusFunctions.bb_plusFunctions_SetVolumes(bb_globals_const.bb_globals_const_volumen_unidad);
 	}
 	//CERRAR CONFIGURACION SOUND VOLUMEN PULSANDO POR ENCIMA DEL BAR

@@ -211,7 +211,7 @@ class bb_globals_const
 	static int bb_globals_const_ingame_estado;
 	static float bb_globals_const_scroll;
 	/**
-	 * Slider position for the volume setting, separate from musica_volumen.
+	 * Slider position for the volume setting; the slider also stores it in musica_volumen.
 	 */
 	static int bb_globals_const_volumen_unidad=7; // SLIDER VOLUMEN
 	/**
