@@ -1796,7 +1796,7 @@ public int m_ClearAllList(){
 		bb_std_lang.errInfo="/Users/devuser/Documents/Monkey_desarrollo/desarrollando_MONSTERS_23V/zgame.monkey<2570>";
 		bb_globals_const.bb_globals_const_paquetes[3]=bb_globals_const.bb_globals_const_numROJO;
 		bb_std_lang.errInfo="/Users/devuser/Documents/Monkey_desarrollo/desarrollando_MONSTERS_23V/zgame.monkey<2571>";
-		f_intervalo_duende=1000;
+		f_intervalo_duende=bb_globals_const.bb_globals_const_numIntervalo_duende;
 		bb_std_lang.errInfo="/Users/devuser/Documents/Monkey_desarrollo/desarrollando_MONSTERS_23V/zgame.monkey<2572>";
 		// Timestamp the elf timer is measured from, in milliseconds.
 		f_tiempo_duende=bb_app.bb_app_Millisecs();

@@ -35,6 +35,17 @@ public class GameRulesTest {
 		assertEquals("a miss", 0, creature.m_estaColisionando(crownX(creature), 20, 10));
 	}
 
+	@Test
+	public void aLevelUpTakesItsCreatureIntervalLikeARetry() {
+		bb__MyApp app = new bb__MyApp().g_new();
+		app.m_ResetGame();
+		bb_globals_const.bb_globals_const_level++;
+		app.m_UpdateNewGameLevel();
+		assertEquals("level 2: 1700 less 46", 1654, app.f_intervalo_duende);
+		app.m_SetNewGameLevel();
+		assertEquals("the retry of that level", 1654, app.f_intervalo_duende);
+	}
+
 	private static float crownX(bb_class_Tduende_Tduende creature) {
 		return creature.f_coronilla1X + creature.f_coronilla1W / 2;
 	}
