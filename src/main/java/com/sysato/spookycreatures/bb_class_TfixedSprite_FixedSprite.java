@@ -53,8 +53,9 @@ class bb_class_TfixedSprite_FixedSprite extends bb_class_Tobject_Tobject{
     public int m_Render(){
         bb_std_lang.pushErr();
         bb_std_lang.errInfo="/Users/devuser/Documents/Monkey_desarrollo/desarrollando_MONSTERS_23V/types/class_TfixedSprite.monkey<29>";
-        // No matrix push is done, so the scale also multiplies the x and y position. Example:
-        // escala 2 with x 50 draws at screen x 100.
+        // The scale applies to this draw alone, and it also multiplies the x and y position.
+        // Example: escala 2 with x 50 draws at screen x 100.
+        bb_graphics.bb_graphics_PushMatrix();
         bb_graphics.bb_graphics_Scale(this.f_escala,this.f_escala);
         bb_std_lang.errInfo="/Users/devuser/Documents/Monkey_desarrollo/desarrollando_MONSTERS_23V/types/class_TfixedSprite.monkey<30>";
         bb_graphics.bb_graphics_SetAlpha(this.f_alfa);
@@ -64,9 +65,9 @@ class bb_class_TfixedSprite_FixedSprite extends bb_class_Tobject_Tobject{
         // Alpha is reset to 1 so sprites drawn afterwards are not left translucent.
         bb_graphics.bb_graphics_SetAlpha(1.0f);
         bb_std_lang.errInfo="/Users/devuser/Documents/Monkey_desarrollo/desarrollando_MONSTERS_23V/types/class_TfixedSprite.monkey<33>";
-        // This call goes through Scale rather than a matrix pop, so the scaling state after
-        // drawing depends on how Scale combines with the current matrix.
+        // Scale(1,1) multiplies the matrix by one; the PopMatrix after it undoes the scale.
         bb_graphics.bb_graphics_Scale(1.0f,1.0f);
+        bb_graphics.bb_graphics_PopMatrix();
         bb_std_lang.errInfo="/Users/devuser/Documents/Monkey_desarrollo/desarrollando_MONSTERS_23V/types/class_TfixedSprite.monkey<34>";
         bb_std_lang.popErr();
         return 0;

@@ -37,9 +37,8 @@ class bb_class_TloopAnim_TLoopAnim extends bb_class_Tobject_Tobject{
 		bb_std_lang.errInfo="/Users/devuser/Documents/Monkey_desarrollo/desarrollando_MONSTERS_23V/types/class_TloopAnim.monkey<21>";
 		this.f_y=yy;
 		bb_std_lang.errInfo="/Users/devuser/Documents/Monkey_desarrollo/desarrollando_MONSTERS_23V/types/class_TloopAnim.monkey<23>";
-		// Starts at frame 0, not at initFrame; if initFrame is above 0, the first step wraps to
-		// the start (forward) or end (backward) of the range.
-		this.frameActual=0;
+		// Starts at initFrame, the start of the range.
+		this.frameActual=initFrame;
 		bb_std_lang.errInfo="/Users/devuser/Documents/Monkey_desarrollo/desarrollando_MONSTERS_23V/types/class_TloopAnim.monkey<24>";
 		this.frameStart=initFrame;
 		bb_std_lang.errInfo="/Users/devuser/Documents/Monkey_desarrollo/desarrollando_MONSTERS_23V/types/class_TloopAnim.monkey<25>";

@@ -138,8 +138,9 @@ class bb_class_TmoveSprite_TmoveSprite extends bb_class_Tobject_Tobject{
    public int m_Render(){
       bb_std_lang.pushErr();
       bb_std_lang.errInfo="/Users/devuser/Documents/Monkey_desarrollo/desarrollando_MONSTERS_23V/types/class_TmoveSprite.monkey<81>";
-      // Scale and alpha are set globally with no matrix push, so they are reset to 1 afterwards to
-      // avoid affecting later draws.
+      // The scale is pushed and popped around this draw, and alpha is reset to 1 afterwards, so
+      // neither affects later draws.
+      bb_graphics.bb_graphics_PushMatrix();
       bb_graphics.bb_graphics_Scale(this.initialScale,this.initialScale);
       bb_std_lang.errInfo="/Users/devuser/Documents/Monkey_desarrollo/desarrollando_MONSTERS_23V/types/class_TmoveSprite.monkey<82>";
       bb_graphics.bb_graphics_SetAlpha(this.initialAlpha);
@@ -147,6 +148,7 @@ class bb_class_TmoveSprite_TmoveSprite extends bb_class_Tobject_Tobject{
       bb_graphics.bb_graphics_DrawImage(this.f_imagen,this.originX,this.originY,this.frame);
       bb_std_lang.errInfo="/Users/devuser/Documents/Monkey_desarrollo/desarrollando_MONSTERS_23V/types/class_TmoveSprite.monkey<85>";
       bb_graphics.bb_graphics_Scale((float)(1),(float)(1));
+      bb_graphics.bb_graphics_PopMatrix();
       bb_std_lang.errInfo="/Users/devuser/Documents/Monkey_desarrollo/desarrollando_MONSTERS_23V/types/class_TmoveSprite.monkey<86>";
       bb_graphics.bb_graphics_SetAlpha((float)(1));
       bb_std_lang.errInfo="/Users/devuser/Documents/Monkey_desarrollo/desarrollando_MONSTERS_23V/types/class_TmoveSprite.monkey<87>";

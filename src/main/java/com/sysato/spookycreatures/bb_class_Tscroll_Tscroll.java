@@ -46,16 +46,18 @@ class bb_class_Tscroll_Tscroll extends bb_class_Tobject_Tobject{
 	@Override
 	public int m_Render(){
 		bb_std_lang.pushErr();
-		// The scale is applied without a matrix push, so f_x and f_y are scaled as well. For
-		// example, scale 2 draws something at x 100 at screen x 200.
-		bb_std_lang.errInfo="/Users/devuser/Documents/Monkey_desarrollo/desarrollando_MONSTERS_23V/types/class_Tscroll.monkey<31>";bb_graphics.bb_graphics_Scale(this.scale,this.scale);
+		// The scale applies to this draw alone, and f_x and f_y are scaled as well. For example,
+		// scale 2 draws something at x 100 at screen x 200.
+		bb_std_lang.errInfo="/Users/devuser/Documents/Monkey_desarrollo/desarrollando_MONSTERS_23V/types/class_Tscroll.monkey<31>";bb_graphics.bb_graphics_PushMatrix();
+		bb_graphics.bb_graphics_Scale(this.scale,this.scale);
 		bb_std_lang.errInfo="/Users/devuser/Documents/Monkey_desarrollo/desarrollando_MONSTERS_23V/types/class_Tscroll.monkey<32>";bb_graphics.bb_graphics_SetAlpha(this.alpha);
 		// Subtracting scroll makes the image move up the screen as scroll increases.
 		bb_std_lang.errInfo="/Users/devuser/Documents/Monkey_desarrollo/desarrollando_MONSTERS_23V/types/class_Tscroll.monkey<33>";bb_graphics.bb_graphics_DrawImage(this.f_imagen,this.f_x,this.f_y-bb_globals_const.bb_globals_const_scroll,this.frame);
 		bb_std_lang.errInfo="/Users/devuser/Documents/Monkey_desarrollo/desarrollando_MONSTERS_23V/types/class_Tscroll.monkey<34>";bb_graphics.bb_graphics_SetAlpha(1.0f);
-		// Scale(1,1) is applied on top of the current matrix. It does not undo the earlier Scale
-		// call.
+		// Scale(1,1) is applied on top of the current matrix and does not undo the earlier Scale
+		// call; the PopMatrix after it does.
 		bb_std_lang.errInfo="/Users/devuser/Documents/Monkey_desarrollo/desarrollando_MONSTERS_23V/types/class_Tscroll.monkey<35>";bb_graphics.bb_graphics_Scale(1.0f,1.0f);
+		bb_graphics.bb_graphics_PopMatrix();
 		bb_std_lang.errInfo="/Users/devuser/Documents/Monkey_desarrollo/desarrollando_MONSTERS_23V/types/class_Tscroll.monkey<36>";bb_std_lang.popErr();
 		return 0;
 	}

@@ -58,6 +58,7 @@ class bb_class_TtouchAlert_TtouchAlert extends bb_class_Tobject_Tobject
 		this.f_activo=true;
 		bb_std_lang.errInfo="/Users/devuser/Documents/Monkey_desarrollo/desarrollando_MONSTERS_23V/types/class_TtouchAlert.monkey<29>";
 		this.f_escala=t_escal;
+		this.f_frame=t_frame;
 		bb_std_lang.errInfo="/Users/devuser/Documents/Monkey_desarrollo/desarrollando_MONSTERS_23V/types/class_TtouchAlert.monkey<30>";
 		bb_set_list.bb_set_list_lista.m_AddLast(this);
 		bb_std_lang.errInfo="/Users/devuser/Documents/Monkey_desarrollo/desarrollando_MONSTERS_23V/types/class_TtouchAlert.monkey<32>";
@@ -115,7 +116,9 @@ class bb_class_TtouchAlert_TtouchAlert extends bb_class_Tobject_Tobject
 		return 0;
 	}
 	/**
-	 * Draws under the pushed matrix, with the object's own scale and alpha.
+	 * Draws under the pushed matrix, with the object's own scale and alpha. The image goes to x, y
+	 * inside the matrix already moved there, so it shows at twice its position: the practice
+	 * alert's (40,285) shows at (80,570), just above the throw strip that it asks to be touched.
 	 */
 	public int m_Render()
 	{
