@@ -1091,8 +1091,8 @@ public int m_ClearAllList(){
 		dm.m_Create7(bb_globals_const.bb_globals_const_Idiana,dx,dy,3,0,7,1);
 		bb_std_lang.errInfo = "/Users/devuser/Documents/Monkey_desarrollo/desarrollando_MONSTERS_23V/zgame.monkey<1645>";
 		// The touch alert is created after all targets. Its anchor (40,285) lies inside the area
-		// covered by the targets. It is passed 0.015f, a much smaller step-like value than the
-		// other sprites receive.
+		// covered by the targets, but it draws at twice its anchor, below them. It is passed
+		// 0.015f, a much smaller step-like value than the other sprites receive.
 		bb_class_TtouchAlert_TtouchAlert alertTouch=(new bb_class_TtouchAlert_TtouchAlert()).g_new();
 		bb_std_lang.errInfo = "/Users/devuser/Documents/Monkey_desarrollo/desarrollando_MONSTERS_23V/zgame.monkey<1646>";
 		alertTouch.m_Create8(bb_globals_const.bb_globals_const_Imensaje_touch,(float)40,(float)285,0.015f,0,1);
@@ -1730,7 +1730,8 @@ public int m_ClearAllList(){
 		}
 		// Criterio de intervalo entre verdes y dorados
 		bb_std_lang.errInfo="/Users/devuser/Documents/Monkey_desarrollo/desarrollando_MONSTERS_23V/zgame.monkey<2523>";
-		bb_globals_const.bb_globals_const_numCada_cuanto_verde=(int)(bb_globals_const.bb_globals_const_numCada_cuanto_verde+0.5f);
+		// Half a step per level on a whole count: one more on each odd level, up to 15 at level 19.
+		bb_globals_const.bb_globals_const_numCada_cuanto_verde+=bb_globals_const.bb_globals_const_level%2;
 		bb_std_lang.errInfo="/Users/devuser/Documents/Monkey_desarrollo/desarrollando_MONSTERS_23V/zgame.monkey<2524>";
 		if(bb_globals_const.bb_globals_const_numCada_cuanto_verde>15){
 			bb_std_lang.errInfo="/Users/devuser/Documents/Monkey_desarrollo/desarrollando_MONSTERS_23V/zgame.monkey<2524>";

@@ -46,6 +46,23 @@ public class GameRulesTest {
 		assertEquals("the retry of that level", 1654, app.f_intervalo_duende);
 	}
 
+	@Test
+	public void theGreenIntervalGrowsHalfAStepALevelUpTo15() {
+		bb__MyApp app = new bb__MyApp().g_new();
+		app.m_ResetGame();
+		int[] green = new int[22];
+		for (int level = 2; level < green.length; level++) {
+			bb_globals_const.bb_globals_const_level = level;
+			app.m_UpdateNewGameLevel();
+			green[level] = app.f_cada_cuanto_verde;
+		}
+		assertEquals(6, green[2]);
+		assertEquals(7, green[3]);
+		assertEquals(7, green[4]);
+		assertEquals(15, green[19]);
+		assertEquals(15, green[21]);
+	}
+
 	private static float crownX(bb_class_Tduende_Tduende creature) {
 		return creature.f_coronilla1X + creature.f_coronilla1W / 2;
 	}
