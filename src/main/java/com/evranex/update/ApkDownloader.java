@@ -30,7 +30,7 @@ final class ApkDownloader implements Runnable {
 		HttpURLConnection urlConn = null;
 		try {
 			filePath = downloadUrl.substring(downloadUrl.lastIndexOf("/"),
-					downloadUrl.length() - 1)
+					downloadUrl.length()).replaceFirst("\\.[^.]*$", "")
 					+ ".apk";
 			String sDPath = UpdateUtils.getSdcardPath();
 			if (sDPath == null)

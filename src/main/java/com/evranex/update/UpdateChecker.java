@@ -15,7 +15,8 @@ class UpdateChecker implements Runnable {
         //获得请求url参数
         String parameters = this.client.url;
         if (client.siteId == ""||client.siteId==null) {
-            throw new IllegalArgumentException("You must set meta-data： com.evranex.adsdk.siteId in AndroidManifest.xml");
+            notifyFailure("You must set meta-data： com.evranex.adsdk.siteId in AndroidManifest.xml");
+            return;
         }
 
         String result = client.fetch(

@@ -58,8 +58,10 @@ final class UpdateUtils {
                 needProxy = true;
                 UpdateLog.logInfo("Utils", "checkNetAndRegist", "needProxy3");
             } else {
+                needProxy = false;
                 UpdateLog.logInfo("Utils", "checkNetAndRegist", "NET");
             }
+            connection.disconnect();
         } catch (Exception e) {
             needProxy = true;
         } finally {

@@ -68,6 +68,7 @@ public class UpdateAppTest {
 		server.stop(0);
 		System.clearProperty("http.proxyHost");
 		System.clearProperty("http.proxyPort");
+		ReflectionHelpers.setStaticField(UpdateClient.class, "instance", null);
 	}
 
 	private void release(String name, byte[] bytes, String notes) throws Exception {
@@ -153,6 +154,14 @@ public class UpdateAppTest {
 		assertEquals("net is not WIFI", ask(app).error);
 		shadowOf(cm).setActiveNetworkInfo(network(ConnectivityManager.TYPE_WIFI, "WIFI"));
 		assertEquals("http://wap.example:88/spooky-2.apk", ask(app).url);
+	}
+
+	@Test
+	public void aManifestWithoutSiteIdFailsTheCheck() throws Exception {
+		Application app = RuntimeEnvironment.getApplication();
+		shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).applicationInfo.metaData
+				.remove("com.evranex.adsdk.siteId");
+		assertEquals("You must set meta-data： com.evranex.adsdk.siteId in AndroidManifest.xml", ask(app).error);
 	}
 
 	@Test
