@@ -25,21 +25,21 @@ final class ApkDownloader implements Runnable {
 	public void run() {
 		InputStream in = null;
 		FileOutputStream output = null;
-		String filePath;
+		String fileName;
 		File file = null;
 		HttpURLConnection urlConn = null;
 		try {
-			filePath = downloadUrl.substring(downloadUrl.lastIndexOf("/"),
+			fileName = downloadUrl.substring(downloadUrl.lastIndexOf("/"),
 					downloadUrl.length()).replaceFirst("\\.[^.]*$", "")
 					+ ".apk";
-			String sDPath = UpdateUtils.getSdcardPath();
-			if (sDPath == null)
+			String sdcardPath = UpdateUtils.getSdcardPath();
+			if (sdcardPath == null)
 				return;
-			File pathFile = new File(sDPath + "/download");
+			File pathFile = new File(sdcardPath + "/download");
 			if (!pathFile.exists()) {
 				pathFile.mkdirs();
 			}
-			file = new File(sDPath + "/download", filePath);
+			file = new File(sdcardPath + "/download", fileName);
 			output = new FileOutputStream(file);
 			URL url = new URL(downloadUrl);
 
@@ -50,8 +50,7 @@ final class ApkDownloader implements Runnable {
 			if (urlConn.getResponseCode() >= 400) {
 				return;
 			} else {
-				double readSize = 0;
-				while (readSize <= 100) {
+				while (true) {
 					if (in == null) {
 						break;
 					}

@@ -4,8 +4,8 @@ class FailureNotifier implements Runnable {
     final UpdateChecker owner;
     final String message;
 
-    FailureNotifier(UpdateChecker param, String errorMessage) {
-        this.owner = param;
+    FailureNotifier(UpdateChecker owner, String errorMessage) {
+        this.owner = owner;
         this.message = errorMessage;
     }
 

@@ -3,8 +3,8 @@ package com.evranex.update;
 class SuccessNotifier implements Runnable {
 	final UpdateChecker owner;
 	
-	SuccessNotifier(UpdateChecker param) {
-		this.owner = param;
+	SuccessNotifier(UpdateChecker owner) {
+		this.owner = owner;
 	}
 
 	public void run() {

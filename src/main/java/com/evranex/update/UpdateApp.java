@@ -7,7 +7,7 @@ public final class UpdateApp {
 	static int updateState = 0;
 	static String downloadUrl;
 	static String updateContent;
-	static String versionName;
+	static String newestVersion;
 
 	private UpdateApp() {
 	

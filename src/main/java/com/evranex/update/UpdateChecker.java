@@ -4,9 +4,9 @@ class UpdateChecker implements Runnable {
     final UpdateClient client;
     final UpdateListener listener;
 
-    UpdateChecker(UpdateClient param, UpdateListener l) {
-        this.client = param;
-        this.listener = l;
+    UpdateChecker(UpdateClient client, UpdateListener listener) {
+        this.client = client;
+        this.listener = listener;
     }
 
     public void run() {
@@ -25,7 +25,7 @@ class UpdateChecker implements Runnable {
 
         if (result != null && !result.trim().equals("")) {
             UpdateLog.logInfo("Connect", "result", result);
-            UpdateApp.versionName = client
+            UpdateApp.newestVersion = client
                     .getJsonValue(result, "app_version");
             UpdateApp.downloadUrl = client.getJsonValue(result,
                     "app_download_url");

@@ -92,7 +92,7 @@ final class UpdateClient {
 	private void loadMetaData() {
 		PackageManager pm = context.getPackageManager();
 		try {
-			ApplicationInfo ai = pm.getApplicationInfo(context.getPackageName(), 128);
+			ApplicationInfo ai = pm.getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
 			if (ai == null || ai.metaData == null) {
 				UpdateLog.logError(
 						"Connect",
@@ -108,13 +108,12 @@ final class UpdateClient {
 					this.appVersion = pInfo.versionName;
 					this.versionCode = pInfo.versionCode;
 					this.osType = "android";
-					this.deviceName = Build.MODEL;
-					this.deviceName = URLEncoder.encode(this.deviceName);
+					this.deviceName = URLEncoder.encode(Build.MODEL);
 					this.osVersion = Build.VERSION.RELEASE;
 					this.countryCode = Locale.getDefault().getCountry();
 					this.language = Locale.getDefault().getLanguage();
 					this.libraryVersion = "1.0.0";
-					SharedPreferences prefs = context.getSharedPreferences("cjPrefrences", 0);
+					SharedPreferences prefs = context.getSharedPreferences("cjPrefrences", Context.MODE_PRIVATE);
 					String deviceIdStr = ai.metaData.getString("DEVICE_ID");
 					if ((deviceIdStr != null) && (!deviceIdStr.equals(""))) {
 						this.deviceId = deviceIdStr;
@@ -122,7 +121,7 @@ final class UpdateClient {
 					} else {
 						try {
 							boolean deviceIdNullOrEmpty = false;
-							TelephonyManager tm = (TelephonyManager) context.getSystemService("phone");
+							TelephonyManager tm = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
 							if (tm != null) {
 								this.deviceId = tm.getDeviceId();
 							}
@@ -147,12 +146,12 @@ final class UpdateClient {
 					}
 					try {
 						DisplayMetrics dm = new DisplayMetrics();
-						WindowManager wm = (WindowManager) context.getSystemService("window");
+						WindowManager wm = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
 						Display display = wm.getDefaultDisplay();
 						display.getMetrics(dm);
 						Configuration c = context.getResources().getConfiguration();
 						this.screenDensity = ("" + dm.densityDpi);
-						this.screenLayout = ("" + (c.screenLayout & 0xF));
+						this.screenLayout = ("" + (c.screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK));
 						this.screenWidth = ("" + dm.widthPixels);
 						this.screenHeight = ("" + dm.heightPixels);
 					} catch (Exception ex) {
@@ -175,12 +174,12 @@ final class UpdateClient {
 	final boolean hasNewerVersion() {
 		boolean hasNewer = false;
 		try {
-			int versionCode2 = 0;
-			if (UpdateApp.versionName != null) {
-				versionCode2 = Integer.parseInt(UpdateApp.versionName);
+			int newestVersionCode = 0;
+			if (UpdateApp.newestVersion != null) {
+				newestVersionCode = Integer.parseInt(UpdateApp.newestVersion);
 			}
 
-			if (this.versionCode < versionCode2)
+			if (this.versionCode < newestVersionCode)
 				hasNewer = true;
 		} catch (Exception e) {
 			hasNewer = false;
@@ -198,12 +197,8 @@ final class UpdateClient {
 			} else {
 				String value = json.substring(json.indexOf("{"), json.lastIndexOf("}") + 1);
 				UpdateLog.logInfo("Connect", "getValueFromJson", value);
-				JSONObject jsonTest = new JSONObject(value);
-				if (jsonTest == null)
-					return returnValue;
-				returnValue = jsonTest.getString(key);
-				if ((returnValue == null) || ("".equals(returnValue)))
-					return returnValue;
+				JSONObject jsonObject = new JSONObject(value);
+				returnValue = jsonObject.getString(key);
 			}
 		} catch (Exception e) {
 		}
@@ -233,11 +228,10 @@ final class UpdateClient {
 		String result = null;
 
 		try {
-			parameters = baseUrl + parameters;
-			parameters = parameters.replaceAll(" ", "%20");
+			String requestUrl = (baseUrl + parameters).replaceAll(" ", "%20");
 			UpdateLog.logInfo("Connection", "connectToURL", " start connection");
 			long time = System.currentTimeMillis();
-			connection = (HttpURLConnection)new URL(parameters).openConnection();
+			connection = (HttpURLConnection)new URL(requestUrl).openConnection();
 			connection.setRequestMethod("GET");
 			connection.setDoOutput(true);
 			connection.setConnectTimeout(20000);

@@ -25,8 +25,7 @@ final class UpdateUtils {
     static String getSdcardPath() {
         if (Environment.getExternalStorageState()
                 .equals(Environment.MEDIA_MOUNTED)) {
-            File sdDir = null;
-            sdDir = Environment.getExternalStorageDirectory();// 获取根目录
+            File sdDir = Environment.getExternalStorageDirectory();// 获取根目录
             return sdDir.toString();
         }
         return null;
