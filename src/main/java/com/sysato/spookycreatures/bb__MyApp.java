@@ -452,7 +452,7 @@ public int m_SetNewGameLevel(){
 	bb_std_lang.errInfo="/Users/devuser/Documents/Monkey_desarrollo/desarrollando_MONSTERS_23V/zgame.monkey<2482>";
 	bb_plusFunctions.bb_plusFunctions_ResetMatriz(bb_globals_const.bb_globals_const_matriz_de_juego,11,17);
 	bb_std_lang.errInfo="/Users/devuser/Documents/Monkey_desarrollo/desarrollando_MONSTERS_23V/zgame.monkey<2484>";
-	bb_globals_const.bb_globals_const_velocidad_duende_aparece=(float)8.0;
+	bb_globals_const.bb_globals_const_velocidad_duende_aparece=8.0f;
 	bb_std_lang.errInfo="/Users/devuser/Documents/Monkey_desarrollo/desarrollando_MONSTERS_23V/zgame.monkey<2485>";
 	bb_globals_const.bb_globals_const_tiempo_espera_duende=bb_globals_const.bb_globals_const_numTiempo_espera_duende;
 	bb_std_lang.errInfo="/Users/devuser/Documents/Monkey_desarrollo/desarrollando_MONSTERS_23V/zgame.monkey<2486>";
@@ -492,13 +492,13 @@ public int m_OnCreate(){
 	bb_std_lang.errInfo="/Users/devuser/Documents/Monkey_desarrollo/desarrollando_MONSTERS_23V/zgame.monkey<87>";
 	// With 30 updates per second this factor is 60 / 30 = 2. Per-update amounts are scaled by it
 	// so motion keeps the speed it would have at 60 updates per second.
-	bb_globals_const.bb_globals_const_UpdateRateFactor=(float)60.0/(float)bb_globals_const.bb_globals_const_myUpdateRate;
+	bb_globals_const.bb_globals_const_UpdateRateFactor=60.0f/bb_globals_const.bb_globals_const_myUpdateRate;
 	bb_std_lang.errInfo="/Users/devuser/Documents/Monkey_desarrollo/desarrollando_MONSTERS_23V/zgame.monkey<88>";
 	// Seeding from the clock gives a different random sequence on each launch.
 	bb_random.bb_random_Seed=bb_app.bb_app_Millisecs();
 	bb_std_lang.errInfo="/Users/devuser/Documents/Monkey_desarrollo/desarrollando_MONSTERS_23V/zgame.monkey<91>";
 	// At a factor of 2 this is 0.04 * 2 = 0.08 per update.
-	f_alfa_vel=(float)0.04*bb_globals_const.bb_globals_const_UpdateRateFactor;
+	f_alfa_vel=0.04f*bb_globals_const.bb_globals_const_UpdateRateFactor;
 	bb_std_lang.errInfo="/Users/devuser/Documents/Monkey_desarrollo/desarrollando_MONSTERS_23V/zgame.monkey<94>";
 	m_ConstructorSplash();
 	bb_std_lang.errInfo="/Users/devuser/Documents/Monkey_desarrollo/desarrollando_MONSTERS_23V/zgame.monkey<95>";
@@ -939,9 +939,9 @@ public int m_ClearAllList(){
 		bb_std_lang.errInfo = "/Users/devuser/Documents/Monkey_desarrollo/desarrollando_MONSTERS_23V/zgame.monkey<1545>";
 		// dx and dy hold the anchor of the current target. They are reused for every pair below,
 		// so each block must set both before creating its shadow and target.
-		float dx=(float)50;
+		float dx=50.0f;
 		bb_std_lang.errInfo = "/Users/devuser/Documents/Monkey_desarrollo/desarrollando_MONSTERS_23V/zgame.monkey<1546>";
-		float dy=(float)400;
+		float dy=400.0f;
 		bb_std_lang.errInfo = "/Users/devuser/Documents/Monkey_desarrollo/desarrollando_MONSTERS_23V/zgame.monkey<1547>";
 		// Each target gets a separate shadow sprite, created just before the target at the same
 		// anchor.
@@ -950,7 +950,7 @@ public int m_ClearAllList(){
 		// The shadow sits 80 units below the target's anchor. For the first pair, the target is at
 		// (50,400) and the shadow at (50,480). The shadow uses 0.5f where the scenery passes 1,
 		// and every shadow uses the same arguments.
-		sd.m_Create(bb_globals_const.bb_globals_const_Idianasombra,dx,dy+(float)80,0,0.5f,1);
+		sd.m_Create(bb_globals_const.bb_globals_const_Idianasombra,dx,dy+80.0f,0,0.5f,1);
 		bb_std_lang.errInfo = "/Users/devuser/Documents/Monkey_desarrollo/desarrollando_MONSTERS_23V/zgame.monkey<1549>";
 		// Every target is created with the same trailing arguments (3,0,7,1), and only the
 		// position differs. Changing one block's arguments makes that target behave unlike the
@@ -963,39 +963,39 @@ public int m_ClearAllList(){
 		bb_std_lang.errInfo = "/Users/devuser/Documents/Monkey_desarrollo/desarrollando_MONSTERS_23V/zgame.monkey<1554>";
 		// Reassigning dx and dy here moves only the pairs created after this point, because the
 		// earlier objects already received their coordinates.
-		dx=(float)150;
+		dx=150.0f;
 		bb_std_lang.errInfo = "/Users/devuser/Documents/Monkey_desarrollo/desarrollando_MONSTERS_23V/zgame.monkey<1555>";
-		dy=(float)350;
+		dy=350.0f;
 		bb_std_lang.errInfo = "/Users/devuser/Documents/Monkey_desarrollo/desarrollando_MONSTERS_23V/zgame.monkey<1556>";
 		// sd and dm are overwritten for each new pair, so after this method only the last pair is
 		// still referenced by a local.
 		sd=(new bb_class_TfixedSprite_FixedSprite()).g_new();
 		bb_std_lang.errInfo = "/Users/devuser/Documents/Monkey_desarrollo/desarrollando_MONSTERS_23V/zgame.monkey<1557>";
-		sd.m_Create(bb_globals_const.bb_globals_const_Idianasombra,dx,dy+(float)80,0,0.5f,1);
+		sd.m_Create(bb_globals_const.bb_globals_const_Idianasombra,dx,dy+80.0f,0,0.5f,1);
 		bb_std_lang.errInfo = "/Users/devuser/Documents/Monkey_desarrollo/desarrollando_MONSTERS_23V/zgame.monkey<1558>";
 		dm=(new bb_class_Tdiana_Tdiana()).g_new();
 		bb_std_lang.errInfo = "/Users/devuser/Documents/Monkey_desarrollo/desarrollando_MONSTERS_23V/zgame.monkey<1560>";
 		dm.m_Create7(bb_globals_const.bb_globals_const_Idiana,dx,dy,3,0,7,1);
 		bb_std_lang.errInfo = "/Users/devuser/Documents/Monkey_desarrollo/desarrollando_MONSTERS_23V/zgame.monkey<1563>";
-		dx=(float)250;
+		dx=250.0f;
 		bb_std_lang.errInfo = "/Users/devuser/Documents/Monkey_desarrollo/desarrollando_MONSTERS_23V/zgame.monkey<1564>";
-		dy=(float)300;
+		dy=300.0f;
 		bb_std_lang.errInfo = "/Users/devuser/Documents/Monkey_desarrollo/desarrollando_MONSTERS_23V/zgame.monkey<1565>";
 		sd=(new bb_class_TfixedSprite_FixedSprite()).g_new();
 		bb_std_lang.errInfo = "/Users/devuser/Documents/Monkey_desarrollo/desarrollando_MONSTERS_23V/zgame.monkey<1566>";
-		sd.m_Create(bb_globals_const.bb_globals_const_Idianasombra,dx,dy+(float)80,0,0.5f,1);
+		sd.m_Create(bb_globals_const.bb_globals_const_Idianasombra,dx,dy+80.0f,0,0.5f,1);
 		bb_std_lang.errInfo = "/Users/devuser/Documents/Monkey_desarrollo/desarrollando_MONSTERS_23V/zgame.monkey<1567>";
 		dm=(new bb_class_Tdiana_Tdiana()).g_new();
 		bb_std_lang.errInfo = "/Users/devuser/Documents/Monkey_desarrollo/desarrollando_MONSTERS_23V/zgame.monkey<1569>";
 		dm.m_Create7(bb_globals_const.bb_globals_const_Idiana,dx,dy,3,0,7,1);
 		bb_std_lang.errInfo = "/Users/devuser/Documents/Monkey_desarrollo/desarrollando_MONSTERS_23V/zgame.monkey<1572>";
-		dx=(float)350;
+		dx=350.0f;
 		bb_std_lang.errInfo = "/Users/devuser/Documents/Monkey_desarrollo/desarrollando_MONSTERS_23V/zgame.monkey<1573>";
-		dy=(float)400;
+		dy=400.0f;
 		bb_std_lang.errInfo = "/Users/devuser/Documents/Monkey_desarrollo/desarrollando_MONSTERS_23V/zgame.monkey<1574>";
 		sd=(new bb_class_TfixedSprite_FixedSprite()).g_new();
 		bb_std_lang.errInfo = "/Users/devuser/Documents/Monkey_desarrollo/desarrollando_MONSTERS_23V/zgame.monkey<1575>";
-		sd.m_Create(bb_globals_const.bb_globals_const_Idianasombra,dx,dy+(float)80,0,0.5f,1);
+		sd.m_Create(bb_globals_const.bb_globals_const_Idianasombra,dx,dy+80.0f,0,0.5f,1);
 		bb_std_lang.errInfo = "/Users/devuser/Documents/Monkey_desarrollo/desarrollando_MONSTERS_23V/zgame.monkey<1576>";
 		dm=(new bb_class_Tdiana_Tdiana()).g_new();
 		bb_std_lang.errInfo = "/Users/devuser/Documents/Monkey_desarrollo/desarrollando_MONSTERS_23V/zgame.monkey<1578>";
@@ -1003,74 +1003,74 @@ public int m_ClearAllList(){
 		// This begins a second layer of targets. It reuses the x columns 50, 150, 250 and 350 with
 		// smaller y values.
 		bb_std_lang.errInfo = "/Users/devuser/Documents/Monkey_desarrollo/desarrollando_MONSTERS_23V/zgame.monkey<1582>";
-		dx=(float)50;
+		dx=50.0f;
 		bb_std_lang.errInfo = "/Users/devuser/Documents/Monkey_desarrollo/desarrollando_MONSTERS_23V/zgame.monkey<1583>";
-		dy=(float)250;
+		dy=250.0f;
 		bb_std_lang.errInfo = "/Users/devuser/Documents/Monkey_desarrollo/desarrollando_MONSTERS_23V/zgame.monkey<1584>";
 		sd=(new bb_class_TfixedSprite_FixedSprite()).g_new();
 		bb_std_lang.errInfo = "/Users/devuser/Documents/Monkey_desarrollo/desarrollando_MONSTERS_23V/zgame.monkey<1585>";
-		sd.m_Create(bb_globals_const.bb_globals_const_Idianasombra,dx,dy+(float)80,0,0.5f,1);
+		sd.m_Create(bb_globals_const.bb_globals_const_Idianasombra,dx,dy+80.0f,0,0.5f,1);
 		bb_std_lang.errInfo = "/Users/devuser/Documents/Monkey_desarrollo/desarrollando_MONSTERS_23V/zgame.monkey<1586>";
 		dm=(new bb_class_Tdiana_Tdiana()).g_new();
 		bb_std_lang.errInfo = "/Users/devuser/Documents/Monkey_desarrollo/desarrollando_MONSTERS_23V/zgame.monkey<1588>";
 		dm.m_Create7(bb_globals_const.bb_globals_const_Idiana,dx,dy,3,0,7,1);
 		bb_std_lang.errInfo = "/Users/devuser/Documents/Monkey_desarrollo/desarrollando_MONSTERS_23V/zgame.monkey<1591>";
-		dx=(float)150;
+		dx=150.0f;
 		bb_std_lang.errInfo = "/Users/devuser/Documents/Monkey_desarrollo/desarrollando_MONSTERS_23V/zgame.monkey<1592>";
-		dy=(float)200;
+		dy=200.0f;
 		bb_std_lang.errInfo = "/Users/devuser/Documents/Monkey_desarrollo/desarrollando_MONSTERS_23V/zgame.monkey<1593>";
 		sd=(new bb_class_TfixedSprite_FixedSprite()).g_new();
 		bb_std_lang.errInfo = "/Users/devuser/Documents/Monkey_desarrollo/desarrollando_MONSTERS_23V/zgame.monkey<1594>";
-		sd.m_Create(bb_globals_const.bb_globals_const_Idianasombra,dx,dy+(float)80,0,0.5f,1);
+		sd.m_Create(bb_globals_const.bb_globals_const_Idianasombra,dx,dy+80.0f,0,0.5f,1);
 		bb_std_lang.errInfo = "/Users/devuser/Documents/Monkey_desarrollo/desarrollando_MONSTERS_23V/zgame.monkey<1595>";
 		dm=(new bb_class_Tdiana_Tdiana()).g_new();
 		bb_std_lang.errInfo = "/Users/devuser/Documents/Monkey_desarrollo/desarrollando_MONSTERS_23V/zgame.monkey<1597>";
 		dm.m_Create7(bb_globals_const.bb_globals_const_Idiana,dx,dy,3,0,7,1);
 		bb_std_lang.errInfo = "/Users/devuser/Documents/Monkey_desarrollo/desarrollando_MONSTERS_23V/zgame.monkey<1600>";
-		dx=(float)250;
+		dx=250.0f;
 		bb_std_lang.errInfo = "/Users/devuser/Documents/Monkey_desarrollo/desarrollando_MONSTERS_23V/zgame.monkey<1601>";
-		dy=(float)150;
+		dy=150.0f;
 		bb_std_lang.errInfo = "/Users/devuser/Documents/Monkey_desarrollo/desarrollando_MONSTERS_23V/zgame.monkey<1602>";
 		sd=(new bb_class_TfixedSprite_FixedSprite()).g_new();
 		bb_std_lang.errInfo = "/Users/devuser/Documents/Monkey_desarrollo/desarrollando_MONSTERS_23V/zgame.monkey<1603>";
-		sd.m_Create(bb_globals_const.bb_globals_const_Idianasombra,dx,dy+(float)80,0,0.5f,1);
+		sd.m_Create(bb_globals_const.bb_globals_const_Idianasombra,dx,dy+80.0f,0,0.5f,1);
 		bb_std_lang.errInfo = "/Users/devuser/Documents/Monkey_desarrollo/desarrollando_MONSTERS_23V/zgame.monkey<1604>";
 		dm=(new bb_class_Tdiana_Tdiana()).g_new();
 		bb_std_lang.errInfo = "/Users/devuser/Documents/Monkey_desarrollo/desarrollando_MONSTERS_23V/zgame.monkey<1606>";
 		dm.m_Create7(bb_globals_const.bb_globals_const_Idiana,dx,dy,3,0,7,1);
 		bb_std_lang.errInfo = "/Users/devuser/Documents/Monkey_desarrollo/desarrollando_MONSTERS_23V/zgame.monkey<1609>";
-		dx=(float)350;
+		dx=350.0f;
 		bb_std_lang.errInfo = "/Users/devuser/Documents/Monkey_desarrollo/desarrollando_MONSTERS_23V/zgame.monkey<1610>";
-		dy=(float)250;
+		dy=250.0f;
 		bb_std_lang.errInfo = "/Users/devuser/Documents/Monkey_desarrollo/desarrollando_MONSTERS_23V/zgame.monkey<1611>";
 		sd=(new bb_class_TfixedSprite_FixedSprite()).g_new();
 		bb_std_lang.errInfo = "/Users/devuser/Documents/Monkey_desarrollo/desarrollando_MONSTERS_23V/zgame.monkey<1612>";
-		sd.m_Create(bb_globals_const.bb_globals_const_Idianasombra,dx,dy+(float)80,0,0.5f,1);
+		sd.m_Create(bb_globals_const.bb_globals_const_Idianasombra,dx,dy+80.0f,0,0.5f,1);
 		bb_std_lang.errInfo = "/Users/devuser/Documents/Monkey_desarrollo/desarrollando_MONSTERS_23V/zgame.monkey<1613>";
 		dm=(new bb_class_Tdiana_Tdiana()).g_new();
 		bb_std_lang.errInfo = "/Users/devuser/Documents/Monkey_desarrollo/desarrollando_MONSTERS_23V/zgame.monkey<1615>";
 		dm.m_Create7(bb_globals_const.bb_globals_const_Idiana,dx,dy,3,0,7,1);
 		bb_std_lang.errInfo = "/Users/devuser/Documents/Monkey_desarrollo/desarrollando_MONSTERS_23V/zgame.monkey<1618>";
 		// The column at x=150 gets no target at y=100, so this row has only the two outer columns.
-		dx=(float)50;
+		dx=50.0f;
 		bb_std_lang.errInfo = "/Users/devuser/Documents/Monkey_desarrollo/desarrollando_MONSTERS_23V/zgame.monkey<1619>";
-		dy=(float)100;
+		dy=100.0f;
 		bb_std_lang.errInfo = "/Users/devuser/Documents/Monkey_desarrollo/desarrollando_MONSTERS_23V/zgame.monkey<1620>";
 		sd=(new bb_class_TfixedSprite_FixedSprite()).g_new();
 		bb_std_lang.errInfo = "/Users/devuser/Documents/Monkey_desarrollo/desarrollando_MONSTERS_23V/zgame.monkey<1621>";
-		sd.m_Create(bb_globals_const.bb_globals_const_Idianasombra,dx,dy+(float)80,0,0.5f,1);
+		sd.m_Create(bb_globals_const.bb_globals_const_Idianasombra,dx,dy+80.0f,0,0.5f,1);
 		bb_std_lang.errInfo = "/Users/devuser/Documents/Monkey_desarrollo/desarrollando_MONSTERS_23V/zgame.monkey<1622>";
 		dm=(new bb_class_Tdiana_Tdiana()).g_new();
 		bb_std_lang.errInfo = "/Users/devuser/Documents/Monkey_desarrollo/desarrollando_MONSTERS_23V/zgame.monkey<1624>";
 		dm.m_Create7(bb_globals_const.bb_globals_const_Idiana,dx,dy,3,0,7,1);
 		bb_std_lang.errInfo = "/Users/devuser/Documents/Monkey_desarrollo/desarrollando_MONSTERS_23V/zgame.monkey<1627>";
-		dx=(float)350;
+		dx=350.0f;
 		bb_std_lang.errInfo = "/Users/devuser/Documents/Monkey_desarrollo/desarrollando_MONSTERS_23V/zgame.monkey<1628>";
-		dy=(float)100;
+		dy=100.0f;
 		bb_std_lang.errInfo = "/Users/devuser/Documents/Monkey_desarrollo/desarrollando_MONSTERS_23V/zgame.monkey<1629>";
 		sd=(new bb_class_TfixedSprite_FixedSprite()).g_new();
 		bb_std_lang.errInfo = "/Users/devuser/Documents/Monkey_desarrollo/desarrollando_MONSTERS_23V/zgame.monkey<1630>";
-		sd.m_Create(bb_globals_const.bb_globals_const_Idianasombra,dx,dy+(float)80,0,0.5f,1);
+		sd.m_Create(bb_globals_const.bb_globals_const_Idianasombra,dx,dy+80.0f,0,0.5f,1);
 		bb_std_lang.errInfo = "/Users/devuser/Documents/Monkey_desarrollo/desarrollando_MONSTERS_23V/zgame.monkey<1631>";
 		dm=(new bb_class_Tdiana_Tdiana()).g_new();
 		bb_std_lang.errInfo = "/Users/devuser/Documents/Monkey_desarrollo/desarrollando_MONSTERS_23V/zgame.monkey<1633>";
@@ -1078,13 +1078,13 @@ public int m_ClearAllList(){
 		bb_std_lang.errInfo = "/Users/devuser/Documents/Monkey_desarrollo/desarrollando_MONSTERS_23V/zgame.monkey<1636>";
 		// This last target at (250,450) is the lowest one, and its shadow lands at y=530, below
 		// every other shadow.
-		dx=(float)250;
+		dx=250.0f;
 		bb_std_lang.errInfo = "/Users/devuser/Documents/Monkey_desarrollo/desarrollando_MONSTERS_23V/zgame.monkey<1637>";
-		dy=(float)450;
+		dy=450.0f;
 		bb_std_lang.errInfo = "/Users/devuser/Documents/Monkey_desarrollo/desarrollando_MONSTERS_23V/zgame.monkey<1638>";
 		sd=(new bb_class_TfixedSprite_FixedSprite()).g_new();
 		bb_std_lang.errInfo = "/Users/devuser/Documents/Monkey_desarrollo/desarrollando_MONSTERS_23V/zgame.monkey<1639>";
-		sd.m_Create(bb_globals_const.bb_globals_const_Idianasombra,dx,dy+(float)80,0,0.5f,1);
+		sd.m_Create(bb_globals_const.bb_globals_const_Idianasombra,dx,dy+80.0f,0,0.5f,1);
 		bb_std_lang.errInfo = "/Users/devuser/Documents/Monkey_desarrollo/desarrollando_MONSTERS_23V/zgame.monkey<1640>";
 		dm=(new bb_class_Tdiana_Tdiana()).g_new();
 		bb_std_lang.errInfo = "/Users/devuser/Documents/Monkey_desarrollo/desarrollando_MONSTERS_23V/zgame.monkey<1642>";
@@ -1095,7 +1095,7 @@ public int m_ClearAllList(){
 		// 0.015f, a much smaller step-like value than the other sprites receive.
 		bb_class_TtouchAlert_TtouchAlert alertTouch=(new bb_class_TtouchAlert_TtouchAlert()).g_new();
 		bb_std_lang.errInfo = "/Users/devuser/Documents/Monkey_desarrollo/desarrollando_MONSTERS_23V/zgame.monkey<1646>";
-		alertTouch.m_Create8(bb_globals_const.bb_globals_const_Imensaje_touch,(float)40,(float)285,0.015f,0,1);
+		alertTouch.m_Create8(bb_globals_const.bb_globals_const_Imensaje_touch,40.0f,285.0f,0.015f,0,1);
 		bb_std_lang.errInfo = "/Users/devuser/Documents/Monkey_desarrollo/desarrollando_MONSTERS_23V/zgame.monkey<1648>";
 		// Any music still playing is stopped before the practice track starts. This keeps two
 		// tracks from overlapping when a screen is entered from another that left music running.
@@ -1458,8 +1458,8 @@ public int m_ClearAllList(){
 							t_popup_volumen.m_Create5(bb_globals_const.bb_globals_const_Ivolumen_ico_splash,bb_globals_const.bb_globals_const_volumen_x,bb_globals_const.bb_globals_const_volumen_y,0.1f,0);
 							bb_std_lang.errInfo="/Users/devuser/Documents/Monkey_desarrollo/desarrollando_MONSTERS_23V/zgame.monkey<767>";
 							// The volume button does not set f_pulsado, so it never starts the
-							// fade-out at line 85. It goes through pulsado_volumen and the check
-							// at line 90 instead.
+							// fade-out below. It goes through pulsado_volumen and the volume panel
+							// check below instead.
 							bb_globals_const.bb_globals_const_pulsado_volumen=true;
 							bb_std_lang.errInfo="/Users/devuser/Documents/Monkey_desarrollo/desarrollando_MONSTERS_23V/zgame.monkey<768>";
 							bb_globals_const.bb_globals_const_tiempo_retardo=bb_app.bb_app_Millisecs()+bb_globals_const.bb_globals_const_intervalo_retardo;
@@ -1478,8 +1478,8 @@ public int m_ClearAllList(){
 		}
 		bb_std_lang.errInfo="/Users/devuser/Documents/Monkey_desarrollo/desarrollando_MONSTERS_23V/zgame.monkey<781>";
 		// When the delay has passed, the volume panel opens at its out position and the flag is
-		// cleared, so this block runs once per press. setting_volume then blocks menu taps at line
-		// 17.
+		// cleared, so this block runs once per press. setting_volume then blocks menu taps at the
+		// top of this method.
 		if(bb_globals_const.bb_globals_const_pulsado_volumen && bb_app.bb_app_Millisecs()>bb_globals_const.bb_globals_const_tiempo_retardo){
 			bb_std_lang.errInfo="/Users/devuser/Documents/Monkey_desarrollo/desarrollando_MONSTERS_23V/zgame.monkey<782>";
 			bb_globals_const.bb_globals_const_posYVolume=bb_globals_const.bb_globals_const_volumen_Out;
@@ -1510,8 +1510,8 @@ public int m_ClearAllList(){
 			f_alfa_fader+=f_alfa_vel;
 			bb_std_lang.errInfo="/Users/devuser/Documents/Monkey_desarrollo/desarrollando_MONSTERS_23V/zgame.monkey<807>";
 			// The fade-out ends on the first update where alpha goes past 1. Alpha is set to 0
-			// here, but line 166 sets it back to 1 before the frame ends, so the new screen starts
-			// fully covered.
+			// here, but the fade-in at the end of this block sets it back to 1, so the new screen
+			// starts fully covered.
 			if(f_alfa_fader>1.0f){
 				bb_std_lang.errInfo="/Users/devuser/Documents/Monkey_desarrollo/desarrollando_MONSTERS_23V/zgame.monkey<808>";
 				f_alfa_fader=0.0f;
@@ -1638,7 +1638,7 @@ public int m_ClearAllList(){
 		bb_std_lang.errInfo="/Users/devuser/Documents/Monkey_desarrollo/desarrollando_MONSTERS_23V/zgame.monkey<2649>";int t_MINIMO=4;
 		// Integer division. For 16 gifts this is 4 per colour, and half of it (2) bounds both
 		// differences.
-		bb_std_lang.errInfo="/Users/devuser/Documents/Monkey_desarrollo/desarrollando_MONSTERS_23V/zgame.monkey<2652>";int t_num_por_paquetes=(int)(t_mmaximo/(int)t_MINIMO);
+		bb_std_lang.errInfo="/Users/devuser/Documents/Monkey_desarrollo/desarrollando_MONSTERS_23V/zgame.monkey<2652>";int t_num_por_paquetes=t_mmaximo/t_MINIMO;
 		// Only the parity of the truncated random value matters: odd gives +1, even gives -1.
 		bb_std_lang.errInfo="/Users/devuser/Documents/Monkey_desarrollo/desarrollando_MONSTERS_23V/zgame.monkey<2659>";t_signo=(int)(bb_random.bb_random_Rnd2(2.0f,12.0f));
 		bb_std_lang.errInfo="/Users/devuser/Documents/Monkey_desarrollo/desarrollando_MONSTERS_23V/zgame.monkey<2661>";
@@ -1651,7 +1651,7 @@ public int m_ClearAllList(){
 		}
 		// Offset for the pink/orange pair, from a random draw limited by half the per-colour
 		// count, plus one.
-		bb_std_lang.errInfo="/Users/devuser/Documents/Monkey_desarrollo/desarrollando_MONSTERS_23V/zgame.monkey<2668>";t_diferencia1=(int)(bb_random.bb_random_Rnd3((int)(t_num_por_paquetes/2))+1.0f);
+		bb_std_lang.errInfo="/Users/devuser/Documents/Monkey_desarrollo/desarrollando_MONSTERS_23V/zgame.monkey<2668>";t_diferencia1=(int)(bb_random.bb_random_Rnd3(t_num_por_paquetes/2)+1.0f);
 		bb_std_lang.errInfo="/Users/devuser/Documents/Monkey_desarrollo/desarrollando_MONSTERS_23V/zgame.monkey<2670>";
 		// Caps the offset at half the count plus one.
 		if(t_diferencia1>t_num_por_paquetes/2){
@@ -1676,11 +1676,11 @@ public int m_ClearAllList(){
 			bb_std_lang.errInfo="/Users/devuser/Documents/Monkey_desarrollo/desarrollando_MONSTERS_23V/zgame.monkey<2688>";
 			do{
 				bb_std_lang.errInfo="/Users/devuser/Documents/Monkey_desarrollo/desarrollando_MONSTERS_23V/zgame.monkey<2687>";
-				t_diferencia2=(int)(bb_random.bb_random_Rnd3((int)(t_num_por_paquetes/2))+1.0f);
+				t_diferencia2=(int)(bb_random.bb_random_Rnd3(t_num_por_paquetes/2)+1.0f);
 			}while(!(t_diferencia1!=t_diferencia2));
 		}else{
 			bb_std_lang.errInfo="/Users/devuser/Documents/Monkey_desarrollo/desarrollando_MONSTERS_23V/zgame.monkey<2690>";
-			t_diferencia2=(int)(bb_random.bb_random_Rnd3((int)(t_num_por_paquetes/2))+1.0f);
+			t_diferencia2=(int)(bb_random.bb_random_Rnd3(t_num_por_paquetes/2)+1.0f);
 		}
 		bb_std_lang.errInfo="/Users/devuser/Documents/Monkey_desarrollo/desarrollando_MONSTERS_23V/zgame.monkey<2693>";
 		// Limits the blue/red offset after drawing it. This is compared against the raw draw, so
@@ -2058,7 +2058,7 @@ bb_audio.bb_audio_StopMusic();
 bb_std_lang.errInfo="/Users/devuser/Documents/Monkey_desarrollo/desarrollando_MONSTERS_23V/zgame.monkey<1019>";
 bb_audio.bb_audio_PlaySound(bb_globals_const.bb_globals_const_sound_win,19,0);
 bb_std_lang.errInfo="/Users/devuser/Documents/Monkey_desarrollo/desarrollando_MONSTERS_23V/zgame.monkey<1020>";
-// The tap wait starts now, so the tap at line 45 cannot restart play until the interval has
+// The tap wait starts now, so a tap cannot restart play until the interval has
 // passed.
 bb_globals_const.bb_globals_const_tiempo_espera_pulsacion=bb_app.bb_app_Millisecs()+bb_globals_const.bb_globals_const_intervalo_tiempo_espera_pulsacion;
 }
@@ -2075,13 +2075,11 @@ while(t_enumerador.m_HasNext()){
 bb_std_lang.errInfo="/Users/devuser/Documents/Monkey_desarrollo/desarrollando_MONSTERS_23V/zgame.monkey<1029>";
 bb_class_Tobject_Tobject t_o=t_enumerador.m_NextObject();
 bb_std_lang.errInfo="/Users/devuser/Documents/Monkey_desarrollo/desarrollando_MONSTERS_23V/zgame.monkey<1030>";
-bb_class_Tobject_Tobject t_obj=t_o;
-bb_class_Tduende_Tduende t_duende=t_obj instanceof bb_class_Tduende_Tduende ? (bb_class_Tduende_Tduende)t_obj : null;
-if(t_duende!=null){
+if(t_o instanceof bb_class_Tduende_Tduende){
 bb_std_lang.errInfo="/Users/devuser/Documents/Monkey_desarrollo/desarrollando_MONSTERS_23V/zgame.monkey<1031>";
-bb_class_Tobject_Tobject t_actual=t_obj;
+bb_class_Tduende_Tduende t_duende=(bb_class_Tduende_Tduende)t_o;
 bb_std_lang.errInfo="/Users/devuser/Documents/Monkey_desarrollo/desarrollando_MONSTERS_23V/zgame.monkey<1032>";
-((bb_class_Tduende_Tduende)(t_actual instanceof bb_class_Tduende_Tduende ? (bb_class_Tduende_Tduende)t_actual : null)).f_accion=((bb_class_Tduende_Tduende)(t_actual instanceof bb_class_Tduende_Tduende ? (bb_class_Tduende_Tduende)t_actual : null)).f_ESCONDER;
+t_duende.f_accion=t_duende.f_ESCONDER;
 }
 }
 }
@@ -3002,7 +3000,7 @@ return 0;
 		bb_std_lang.errInfo="/Users/devuser/Documents/Monkey_desarrollo/desarrollando_MONSTERS_23V/zgame.monkey<2104>";
 		// Right-aligns the number in a field of t_numberDigits slots. For example, with 4 slots,
 		// space 20 and num 75, the shift is 80-40=40, so the digits land at xpos+40 and xpos+60.
-		float t_tmpX=t_numberDigits*t_space-(float)(t_numStr.length())*t_space;
+		float t_tmpX=t_numberDigits*t_space-t_numStr.length()*t_space;
 		bb_std_lang.errInfo="/Users/devuser/Documents/Monkey_desarrollo/desarrollando_MONSTERS_23V/zgame.monkey<2107>";
 		// Handle goes to the image middle, so each digit is centered on its slot. This changes
 		// t_img for later callers too.
@@ -3012,7 +3010,7 @@ return 0;
 		while(t<=t_numStr.length()-1){
 			bb_std_lang.errInfo="/Users/devuser/Documents/Monkey_desarrollo/desarrollando_MONSTERS_23V/zgame.monkey<2112>";
 			// digit character to image frame index
-			int t_letterNumber=(int)((int)t_numStr.charAt(t)-48);
+			int t_letterNumber=t_numStr.charAt(t)-'0';
 			bb_std_lang.errInfo="/Users/devuser/Documents/Monkey_desarrollo/desarrollando_MONSTERS_23V/zgame.monkey<2113>";
 			// The push/pop pair keeps the translate and scale local to this digit.
 			bb_graphics.bb_graphics_PushMatrix();
@@ -3053,7 +3051,7 @@ return 0;
 		bb_std_lang.errInfo="/Users/devuser/Documents/Monkey_desarrollo/desarrollando_MONSTERS_23V/zgame.monkey<2079>";
 		// Right-aligns within t_numberDigits slots. For example, with 3 slots, space 10 and num 5,
 		// the shift is 30-10=20.
-		float t_tmpX=t_numberDigits*t_space-(float)(t_numStr.length())*t_space;
+		float t_tmpX=t_numberDigits*t_space-t_numStr.length()*t_space;
 		bb_std_lang.errInfo="/Users/devuser/Documents/Monkey_desarrollo/desarrollando_MONSTERS_23V/zgame.monkey<2081>";
 		// Handle goes to the top-left corner. This persists on t_img after the call.
 		t_img.m_SetHandle(0.0f,0.0f);
@@ -3062,7 +3060,7 @@ return 0;
 		while(t<=t_numStr.length()-1){
 			bb_std_lang.errInfo="/Users/devuser/Documents/Monkey_desarrollo/desarrollando_MONSTERS_23V/zgame.monkey<2084>";
 			// digit character to image frame index
-			int t_letterNumber=(int)((int)t_numStr.charAt(t)-48);
+			int t_letterNumber=t_numStr.charAt(t)-'0';
 			bb_std_lang.errInfo="/Users/devuser/Documents/Monkey_desarrollo/desarrollando_MONSTERS_23V/zgame.monkey<2085>";
 			bb_graphics.bb_graphics_PushMatrix();
 			bb_std_lang.errInfo="/Users/devuser/Documents/Monkey_desarrollo/desarrollando_MONSTERS_23V/zgame.monkey<2086>";
@@ -3561,7 +3559,7 @@ public static int g_VolumenHub(){
 		// Volume step from the touch x in 40-pixel bands: x=40..79 gives 1, x=200 gives
 		// 1+160/40=5, and x=399 gives 9. The checks below force x under 40 to 0 and cap the result
 		// at 10, so the value passed on always lies in 0..10.
-		bb_globals_const.bb_globals_const_volumen_unidad=(int)(1+(bb_screen_ratio.bb_screen_ratio_RMouseX()-40)/40);
+		bb_globals_const.bb_globals_const_volumen_unidad=1+(bb_screen_ratio.bb_screen_ratio_RMouseX()-40)/40;
 		bb_std_lang.errInfo="/Users/devuser/Documents/Monkey_desarrollo/desarrollando_MONSTERS_23V/zgame.monkey<2019>";
 		// Without this, x between 0 and 39 would still give 1, because (x-40)/40 truncates toward
 		// zero. A negative x under -40 would also give 0 or less.

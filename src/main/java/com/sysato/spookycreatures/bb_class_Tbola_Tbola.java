@@ -79,22 +79,21 @@ class bb_class_Tbola_Tbola extends bb_class_Tobject_Tobject{
         bb_std_lang.errInfo="/Users/developer/Documents/Monkey_desarrollo/desarrollando_MONSTERS_23V/types/class_Tbola.monkey<50>";
         this.f_imagen=t_img;
         bb_std_lang.errInfo="/Users/developer/Documents/Monkey_desarrollo/desarrollando_MONSTERS_23V/types/class_Tbola.monkey<51>";
-        this.f_x=(float)(t_posx);
+        this.f_x=t_posx;
         bb_std_lang.errInfo="/Users/developer/Documents/Monkey_desarrollo/desarrollando_MONSTERS_23V/types/class_Tbola.monkey<52>";
-        this.f_y=(float)(t_posy);
+        this.f_y=t_posy;
         bb_std_lang.errInfo="/Users/developer/Documents/Monkey_desarrollo/desarrollando_MONSTERS_23V/types/class_Tbola.monkey<53>";
-        this.f_posyOriginal=(float)(t_posy);
+        this.f_posyOriginal=t_posy;
         bb_std_lang.errInfo="/Users/developer/Documents/Monkey_desarrollo/desarrollando_MONSTERS_23V/types/class_Tbola.monkey<55>";
         this.f_vel=0.0f;
         bb_std_lang.errInfo="/Users/developer/Documents/Monkey_desarrollo/desarrollando_MONSTERS_23V/types/class_Tbola.monkey<58>";
-        float t_1=bb_globals_const.bb_globals_const_UpdateRateFactor;
         bb_std_lang.errInfo="/Users/developer/Documents/Monkey_desarrollo/desarrollando_MONSTERS_23V/types/class_Tbola.monkey<60>";
-        if(t_1==1.0f){
+        if(bb_globals_const.bb_globals_const_UpdateRateFactor==1.0f){
             bb_std_lang.errInfo="/Users/developer/Documents/Monkey_desarrollo/desarrollando_MONSTERS_23V/types/class_Tbola.monkey<61>";
             this.f_velConstInc=0.3f;
         }else{
             bb_std_lang.errInfo="/Users/developer/Documents/Monkey_desarrollo/desarrollando_MONSTERS_23V/types/class_Tbola.monkey<62>";
-            if(t_1==2.0f){
+            if(bb_globals_const.bb_globals_const_UpdateRateFactor==2.0f){
                 bb_std_lang.errInfo="/Users/developer/Documents/Monkey_desarrollo/desarrollando_MONSTERS_23V/types/class_Tbola.monkey<63>";
                 this.f_velConstInc=0.8f;
             }
@@ -336,23 +335,19 @@ class bb_class_Tbola_Tbola extends bb_class_Tobject_Tobject{
                 bb_std_lang.errInfo="/Users/developer/Documents/Monkey_desarrollo/desarrollando_MONSTERS_23V/types/class_Tbola.monkey<212>";
                 // This walks every object in the global list and tests the elves and targets in
                 // it.
-                bb_list_Enumerator t_=bb_set_list.bb_set_list_lista.m_ObjectEnumerator();
+                bb_list_Enumerator t_enumerador=bb_set_list.bb_set_list_lista.m_ObjectEnumerator();
                 bb_std_lang.errInfo="/Users/developer/Documents/Monkey_desarrollo/desarrollando_MONSTERS_23V/types/class_Tbola.monkey<212>";
-                while(t_.m_HasNext()){
+                while(t_enumerador.m_HasNext()){
                     bb_std_lang.errInfo="/Users/developer/Documents/Monkey_desarrollo/desarrollando_MONSTERS_23V/types/class_Tbola.monkey<212>";
-                    bb_class_Tobject_Tobject t_o=t_.m_NextObject();
+                    bb_class_Tobject_Tobject t_o=t_enumerador.m_NextObject();
                     bb_std_lang.errInfo="/Users/developer/Documents/Monkey_desarrollo/desarrollando_MONSTERS_23V/types/class_Tbola.monkey<213>";
-                    bb_class_Tobject_Tobject t_2=t_o;
-                    if((t_2 instanceof bb_class_Tduende_Tduende ? (bb_class_Tduende_Tduende)t_2 : null)!=null){
+                    if(t_o instanceof bb_class_Tduende_Tduende){
                         bb_std_lang.errInfo="/Users/developer/Documents/Monkey_desarrollo/desarrollando_MONSTERS_23V/types/class_Tbola.monkey<214>";
-                        bb_class_Tobject_Tobject t_3=t_o;
-                        if((t_3 instanceof bb_class_Tduende_Tduende ? (bb_class_Tduende_Tduende)t_3 : null)!=null){
-                            bb_std_lang.errInfo="/Users/developer/Documents/Monkey_desarrollo/desarrollando_MONSTERS_23V/types/class_Tbola.monkey<215>";
-                        }
+                        bb_class_Tduende_Tduende t_duende=(bb_class_Tduende_Tduende)t_o;
                         bb_std_lang.errInfo="/Users/developer/Documents/Monkey_desarrollo/desarrollando_MONSTERS_23V/types/class_Tbola.monkey<216>";
                         // The effective radius is f_radio minus f_radio_crop * f_escala. For
                         // f_radio 25 at scale 0.5 this is 25 minus 5, which is 20.
-                        int t_hit=((t_3 instanceof bb_class_Tduende_Tduende ? (bb_class_Tduende_Tduende)t_3 : null)).m_estaColisionando(this.f_x,this.f_y,this.f_radio-this.f_radio_crop*this.f_escala);
+                        int t_hit=t_duende.m_estaColisionando(this.f_x,this.f_y,this.f_radio-this.f_radio_crop*this.f_escala);
                         bb_std_lang.errInfo="/Users/developer/Documents/Monkey_desarrollo/desarrollando_MONSTERS_23V/types/class_Tbola.monkey<217>";
                         // On a hit the ball is marked for removal. The elf's hit reaction runs
                         // only if its current action equals its f_ACERTAR action.
@@ -364,9 +359,9 @@ class bb_class_Tbola_Tbola extends bb_class_Tobject_Tobject{
                             bb_std_lang.errInfo="/Users/developer/Documents/Monkey_desarrollo/desarrollando_MONSTERS_23V/types/class_Tbola.monkey<220>";
                             this.f_destruir=true;
                             bb_std_lang.errInfo="/Users/developer/Documents/Monkey_desarrollo/desarrollando_MONSTERS_23V/types/class_Tbola.monkey<221>";
-                            if((t_3 instanceof bb_class_Tduende_Tduende ? (bb_class_Tduende_Tduende)t_3 : null).f_accion==(t_3 instanceof bb_class_Tduende_Tduende ? (bb_class_Tduende_Tduende)t_3 : null).f_ACERTAR){
+                            if(t_duende.f_accion==t_duende.f_ACERTAR){
                                 bb_std_lang.errInfo="/Users/developer/Documents/Monkey_desarrollo/desarrollando_MONSTERS_23V/types/class_Tbola.monkey<221>";
-                                (t_3 instanceof bb_class_Tduende_Tduende ? (bb_class_Tduende_Tduende)t_3 : null).m_Acierto();
+                                t_duende.m_Acierto();
                             }
                             bb_std_lang.errInfo="/Users/developer/Documents/Monkey_desarrollo/desarrollando_MONSTERS_23V/types/class_Tbola.monkey<222>";
                             // This plays the hit sound on audio channel 29.
@@ -378,23 +373,19 @@ class bb_class_Tbola_Tbola extends bb_class_Tobject_Tobject{
                         bb_globals_const.bb_globals_const_accion_duende=t_hit;
                     }
                     bb_std_lang.errInfo="/Users/developer/Documents/Monkey_desarrollo/desarrollando_MONSTERS_23V/types/class_Tbola.monkey<229>";
-                    bb_class_Tobject_Tobject t_4=t_o;
-                    if((t_4 instanceof bb_class_Tdiana_Tdiana ? (bb_class_Tdiana_Tdiana)t_4 : null)!=null){
+                    if(t_o instanceof bb_class_Tdiana_Tdiana){
                         bb_std_lang.errInfo="/Users/developer/Documents/Monkey_desarrollo/desarrollando_MONSTERS_23V/types/class_Tbola.monkey<230>";
-                        bb_class_Tobject_Tobject t_5=t_o;
-                        if((t_5 instanceof bb_class_Tdiana_Tdiana ? (bb_class_Tdiana_Tdiana)t_5 : null)!=null){
-                            bb_std_lang.errInfo="/Users/developer/Documents/Monkey_desarrollo/desarrollando_MONSTERS_23V/types/class_Tbola.monkey<231>";
-                        }
+                        bb_class_Tdiana_Tdiana t_diana=(bb_class_Tdiana_Tdiana)t_o;
                         bb_std_lang.errInfo="/Users/developer/Documents/Monkey_desarrollo/desarrollando_MONSTERS_23V/types/class_Tbola.monkey<234>";
                         int t_frameActual=-1;
                         // A target can be hit only while its own frame is 3 or 4.
-                        if((t_5 instanceof bb_class_Tdiana_Tdiana ? (bb_class_Tdiana_Tdiana)t_5 : null).f_frameActual>2){
-                            if((t_5 instanceof bb_class_Tdiana_Tdiana ? (bb_class_Tdiana_Tdiana)t_5 : null).f_frameActual<5){
+                        if(t_diana.f_frameActual>2){
+                            if(t_diana.f_frameActual<5){
                                 bb_std_lang.errInfo="/Users/developer/Documents/Monkey_desarrollo/desarrollando_MONSTERS_23V/types/class_Tbola.monkey<236>";
                                 // The three zones are tested innermost first (xxx, then xx, then
                                 // x). A ball overlapping several zones scores the first that
                                 // matches, giving text frame 0, 1 or 2. -1 means no hit.
-                                if(bb_fcollision.bb_fcollision_ColisionCirculoRectangulo((int)(t_5 instanceof bb_class_Tdiana_Tdiana ? (bb_class_Tdiana_Tdiana)t_5 : null).f_d_colision_xxx,(int)(t_5 instanceof bb_class_Tdiana_Tdiana ? (bb_class_Tdiana_Tdiana)t_5 : null).f_d_colision_yyy,(int)(t_5 instanceof bb_class_Tdiana_Tdiana ? (bb_class_Tdiana_Tdiana)t_5 : null).f_d_colision_www,(int)(t_5 instanceof bb_class_Tdiana_Tdiana ? (bb_class_Tdiana_Tdiana)t_5 : null).f_d_colision_hhh,(int)this.f_x,(int)this.f_y,(int)(this.f_radio-this.f_radio_crop*this.f_escala))!=0){
+                                if(bb_fcollision.bb_fcollision_ColisionCirculoRectangulo((int)t_diana.f_d_colision_xxx,(int)t_diana.f_d_colision_yyy,(int)t_diana.f_d_colision_www,(int)t_diana.f_d_colision_hhh,(int)this.f_x,(int)this.f_y,(int)(this.f_radio-this.f_radio_crop*this.f_escala))!=0){
                                     bb_std_lang.errInfo="/Users/developer/Documents/Monkey_desarrollo/desarrollando_MONSTERS_23V/types/class_Tbola.monkey<238>";
                                     t_frameActual=0;
                                     bb_std_lang.errInfo="/Users/developer/Documents/Monkey_desarrollo/desarrollando_MONSTERS_23V/types/class_Tbola.monkey<240>";
@@ -402,12 +393,12 @@ class bb_class_Tbola_Tbola extends bb_class_Tobject_Tobject{
                                     bb_audio.bb_audio_PlaySound(bb_globals_const.bb_globals_const_sound_campana_paquetes,12,0);
                                 }else{
                                     bb_std_lang.errInfo="/Users/developer/Documents/Monkey_desarrollo/desarrollando_MONSTERS_23V/types/class_Tbola.monkey<241>";
-                                    if(bb_fcollision.bb_fcollision_ColisionCirculoRectangulo((int)(t_5 instanceof bb_class_Tdiana_Tdiana ? (bb_class_Tdiana_Tdiana)t_5 : null).f_d_colision_xx,(int)(t_5 instanceof bb_class_Tdiana_Tdiana ? (bb_class_Tdiana_Tdiana)t_5 : null).f_d_colision_yy,(int)(t_5 instanceof bb_class_Tdiana_Tdiana ? (bb_class_Tdiana_Tdiana)t_5 : null).f_d_colision_ww,(int)(t_5 instanceof bb_class_Tdiana_Tdiana ? (bb_class_Tdiana_Tdiana)t_5 : null).f_d_colision_hh,(int)this.f_x,(int)this.f_y,(int)(this.f_radio-this.f_radio_crop*this.f_escala))!=0){
+                                    if(bb_fcollision.bb_fcollision_ColisionCirculoRectangulo((int)t_diana.f_d_colision_xx,(int)t_diana.f_d_colision_yy,(int)t_diana.f_d_colision_ww,(int)t_diana.f_d_colision_hh,(int)this.f_x,(int)this.f_y,(int)(this.f_radio-this.f_radio_crop*this.f_escala))!=0){
                                         bb_std_lang.errInfo="/Users/developer/Documents/Monkey_desarrollo/desarrollando_MONSTERS_23V/types/class_Tbola.monkey<243>";
                                         t_frameActual=1;
                                     }else{
                                         bb_std_lang.errInfo="/Users/developer/Documents/Monkey_desarrollo/desarrollando_MONSTERS_23V/types/class_Tbola.monkey<246>";
-                                        if(bb_fcollision.bb_fcollision_ColisionCirculoRectangulo((int)(t_5 instanceof bb_class_Tdiana_Tdiana ? (bb_class_Tdiana_Tdiana)t_5 : null).f_d_colision_x,(int)(t_5 instanceof bb_class_Tdiana_Tdiana ? (bb_class_Tdiana_Tdiana)t_5 : null).f_d_colision_y,(int)(t_5 instanceof bb_class_Tdiana_Tdiana ? (bb_class_Tdiana_Tdiana)t_5 : null).f_d_colision_w,(int)(t_5 instanceof bb_class_Tdiana_Tdiana ? (bb_class_Tdiana_Tdiana)t_5 : null).f_d_colision_h,(int)this.f_x,(int)this.f_y,(int)(this.f_radio-this.f_radio_crop*this.f_escala))!=0){
+                                        if(bb_fcollision.bb_fcollision_ColisionCirculoRectangulo((int)t_diana.f_d_colision_x,(int)t_diana.f_d_colision_y,(int)t_diana.f_d_colision_w,(int)t_diana.f_d_colision_h,(int)this.f_x,(int)this.f_y,(int)(this.f_radio-this.f_radio_crop*this.f_escala))!=0){
                                             bb_std_lang.errInfo="/Users/developer/Documents/Monkey_desarrollo/desarrollando_MONSTERS_23V/types/class_Tbola.monkey<248>";
                                             t_frameActual=2;
                                         }
@@ -424,9 +415,9 @@ class bb_class_Tbola_Tbola extends bb_class_Tobject_Tobject{
                             bb_std_lang.errInfo="/Users/developer/Documents/Monkey_desarrollo/desarrollando_MONSTERS_23V/types/class_Tbola.monkey<258>";
                             bb_audio.bb_audio_PlaySound(bb_globals_const.bb_globals_const_sound_duende_golpe,11,0);
                             bb_std_lang.errInfo="/Users/developer/Documents/Monkey_desarrollo/desarrollando_MONSTERS_23V/types/class_Tbola.monkey<259>";
-                            (t_5 instanceof bb_class_Tdiana_Tdiana ? (bb_class_Tdiana_Tdiana)t_5 : null).f_girando=true;
+                            t_diana.f_girando=true;
                             bb_std_lang.errInfo="/Users/developer/Documents/Monkey_desarrollo/desarrollando_MONSTERS_23V/types/class_Tbola.monkey<260>";
-                            (t_5 instanceof bb_class_Tdiana_Tdiana ? (bb_class_Tdiana_Tdiana)t_5 : null).f_intervaloFrame=10;
+                            t_diana.f_intervaloFrame=10;
                             bb_std_lang.errInfo="/Users/developer/Documents/Monkey_desarrollo/desarrollando_MONSTERS_23V/types/class_Tbola.monkey<261>";
                             this.f_destruir=true;
                             bb_std_lang.errInfo="/Users/developer/Documents/Monkey_desarrollo/desarrollando_MONSTERS_23V/types/class_Tbola.monkey<262>";

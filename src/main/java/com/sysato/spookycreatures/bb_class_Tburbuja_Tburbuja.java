@@ -43,7 +43,7 @@ class bb_class_Tburbuja_Tburbuja extends bb_class_Tobject_Tobject
 		bb_std_lang.errInfo="/Users/devuser/Documents/Monkey_desarrollo/desarrollando_MONSTERS_23V/types/class_Tburbuja.monkey<27>";
 		this.f_velocidad_y=bb_globals_const.bb_globals_const_UpdateRateFactor*vy;
 		bb_std_lang.errInfo="/Users/devuser/Documents/Monkey_desarrollo/desarrollando_MONSTERS_23V/types/class_Tburbuja.monkey<28>";
-		this.f_alfa=(float)(0.05);
+		this.f_alfa=0.05f;
 		bb_std_lang.errInfo="/Users/devuser/Documents/Monkey_desarrollo/desarrollando_MONSTERS_23V/types/class_Tburbuja.monkey<29>";
 		this.f_alfa_velocidad=alfavel;
 		bb_std_lang.errInfo="/Users/devuser/Documents/Monkey_desarrollo/desarrollando_MONSTERS_23V/types/class_Tburbuja.monkey<30>";
@@ -74,9 +74,9 @@ class bb_class_Tburbuja_Tburbuja extends bb_class_Tobject_Tobject
 		// Alpha is clamped to 1 on every update while the lifetime runs, so fading out cannot
 		// start before the bubble is fully visible. With alfavel 0.05 it takes about 19 updates to
 		// fade in and about 20 to fade out.
-		if(this.f_alfa>(float)(1)){
+		if(this.f_alfa>1.0f){
 			bb_std_lang.errInfo="/Users/devuser/Documents/Monkey_desarrollo/desarrollando_MONSTERS_23V/types/class_Tburbuja.monkey<52>";
-			this.f_alfa=(float)(1);
+			this.f_alfa=1.0f;
 			bb_std_lang.errInfo="/Users/devuser/Documents/Monkey_desarrollo/desarrollando_MONSTERS_23V/types/class_Tburbuja.monkey<53>";
 			// once its lifetime is over, the bubble starts fading out
 			if(bb_app.bb_app_Millisecs()>this.f_vida){
@@ -87,7 +87,7 @@ class bb_class_Tburbuja_Tburbuja extends bb_class_Tobject_Tobject
 			}
 		}else{
 			bb_std_lang.errInfo="/Users/devuser/Documents/Monkey_desarrollo/desarrollando_MONSTERS_23V/types/class_Tburbuja.monkey<54>";
-			if(this.f_alfa<=(float)(0)){
+			if(this.f_alfa<=0.0f){
 				bb_std_lang.errInfo="/Users/devuser/Documents/Monkey_desarrollo/desarrollando_MONSTERS_23V/types/class_Tburbuja.monkey<55>";
 				bb_set_list.bb_set_list_listaFrontLayer01.m_Remove(this);
 			}
@@ -111,12 +111,12 @@ class bb_class_Tburbuja_Tburbuja extends bb_class_Tobject_Tobject
 		bb_std_lang.errInfo="/Users/devuser/Documents/Monkey_desarrollo/desarrollando_MONSTERS_23V/types/class_Tburbuja.monkey<68>";
 		bb_graphics.bb_graphics_SetAlpha(this.f_alfa);
 		bb_std_lang.errInfo="/Users/devuser/Documents/Monkey_desarrollo/desarrollando_MONSTERS_23V/types/class_Tburbuja.monkey<69>";
-		bb_graphics.bb_graphics_DrawImage(this.f_imagen,(float)(0),(float)(0),this.f_frameActual);
+		bb_graphics.bb_graphics_DrawImage(this.f_imagen,0.0f,0.0f,this.f_frameActual);
 		bb_std_lang.errInfo="/Users/devuser/Documents/Monkey_desarrollo/desarrollando_MONSTERS_23V/types/class_Tburbuja.monkey<70>";
 		// Alpha and the transform are restored so later draws are unaffected.
-		bb_graphics.bb_graphics_SetAlpha((float)(1));
+		bb_graphics.bb_graphics_SetAlpha(1.0f);
 		bb_std_lang.errInfo="/Users/devuser/Documents/Monkey_desarrollo/desarrollando_MONSTERS_23V/types/class_Tburbuja.monkey<71>";
-		bb_graphics.bb_graphics_Scale((float)(1),(float)(1));
+		bb_graphics.bb_graphics_Scale(1.0f,1.0f);
 		bb_std_lang.errInfo="/Users/devuser/Documents/Monkey_desarrollo/desarrollando_MONSTERS_23V/types/class_Tburbuja.monkey<72>";
 		bb_graphics.bb_graphics_PopMatrix();
 		bb_std_lang.errInfo="/Users/devuser/Documents/Monkey_desarrollo/desarrollando_MONSTERS_23V/types/class_Tburbuja.monkey<74>";

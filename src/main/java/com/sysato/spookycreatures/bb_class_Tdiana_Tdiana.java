@@ -51,10 +51,10 @@ class bb_class_Tdiana_Tdiana extends bb_class_Tobject_Tobject{
      * Framei is the frame shown first, while fframe and fframef bound the loop. The sprite adds
      * itself to the shared list, so each call registers one more object.
      */
-    public int m_Create7(bb_graphics_Image i,float x,float y,int framei,int fframe,int fframef,float escala){
+    public int m_Create7(bb_graphics_Image img,float x,float y,int framei,int fframe,int fframef,float escala){
         bb_std_lang.pushErr();
         bb_std_lang.errInfo="/Users/devuser/Documents/Monkey_desarrollo/desarrollando_MONSTERS_23V/types/class_Tdiana.monkey<44>";
-        this.f_imagen=i;
+        this.f_imagen=img;
         bb_std_lang.errInfo="/Users/devuser/Documents/Monkey_desarrollo/desarrollando_MONSTERS_23V/types/class_Tdiana.monkey<45>";
         this.f_x=x;
         bb_std_lang.errInfo="/Users/devuser/Documents/Monkey_desarrollo/desarrollando_MONSTERS_23V/types/class_Tdiana.monkey<46>";

@@ -5,13 +5,13 @@ package com.sysato.spookycreatures;
  * front layer list.
  */
 class bb_class_TmensajeOff_TmensajeOff extends bb_class_Tobject_Tobject{
-   float alfa = (float)(0);
-   float velalfa = (float)(0);
-   float scale = (float)(0);
-   int frame = (int)(0);
+   float alfa = 0.0f;
+   float velalfa = 0.0f;
+   float scale = 0.0f;
+   int frame = 0;
    boolean fadingOff = false;
-   int delay = (int)(0);
-   int fadeTime = (int)(0);
+   int delay = 0;
+   int fadeTime = 0;
    boolean appearing = false;
    @Override
    public bb_class_TmensajeOff_TmensajeOff g_new(){
@@ -36,7 +36,7 @@ class bb_class_TmensajeOff_TmensajeOff extends bb_class_Tobject_Tobject{
       bb_std_lang.errInfo="/Users/devuser/Documents/Monkey_desarrollo/desarrollando_MONSTERS_23V/types/class_TmensajeOff.monkey<28>";
       this.f_y=newY;
       bb_std_lang.errInfo="/Users/devuser/Documents/Monkey_desarrollo/desarrollando_MONSTERS_23V/types/class_TmensajeOff.monkey<29>";
-      this.alfa=(float)(0);
+      this.alfa=0.0f;
       bb_std_lang.errInfo="/Users/devuser/Documents/Monkey_desarrollo/desarrollando_MONSTERS_23V/types/class_TmensajeOff.monkey<30>";
       // The per-update alpha step is scaled by the update-rate factor. With a factor of 0.5 and a
       // speed of 0.1, the step is 0.05, so fading in takes 20 updates.
@@ -68,9 +68,9 @@ class bb_class_TmensajeOff_TmensajeOff extends bb_class_Tobject_Tobject{
       bb_std_lang.errInfo="/Users/devuser/Documents/Monkey_desarrollo/desarrollando_MONSTERS_23V/types/class_TmensajeOff.monkey<45>";
       // Once alpha has reached 1 during fade-in, it is pinned at exactly 1 and the appearing phase
       // ends. Touches are only looked at from the next update on.
-      if(this.alfa>=(float)(1) && this.appearing){
+      if(this.alfa>=1.0f && this.appearing){
          bb_std_lang.errInfo="/Users/devuser/Documents/Monkey_desarrollo/desarrollando_MONSTERS_23V/types/class_TmensajeOff.monkey<46>";
-         this.alfa=(float)(1);
+         this.alfa=1.0f;
          bb_std_lang.errInfo="/Users/devuser/Documents/Monkey_desarrollo/desarrollando_MONSTERS_23V/types/class_TmensajeOff.monkey<47>";
          this.appearing=false;
       }
@@ -80,9 +80,9 @@ class bb_class_TmensajeOff_TmensajeOff extends bb_class_Tobject_Tobject{
          this.alfa=this.alfa+this.velalfa;
          bb_std_lang.errInfo="/Users/devuser/Documents/Monkey_desarrollo/desarrollando_MONSTERS_23V/types/class_TmensajeOff.monkey<52>";
          // This clamp keeps the final fade-in step from overshooting 1.
-         if(this.alfa>(float)(1)){
+         if(this.alfa>1.0f){
             bb_std_lang.errInfo="/Users/devuser/Documents/Monkey_desarrollo/desarrollando_MONSTERS_23V/types/class_TmensajeOff.monkey<52>";
-            this.alfa=(float)(1);
+            this.alfa=1.0f;
          }
          bb_std_lang.errInfo="/Users/devuser/Documents/Monkey_desarrollo/desarrollando_MONSTERS_23V/types/class_TmensajeOff.monkey<53>";
       }else{
@@ -112,9 +112,9 @@ class bb_class_TmensajeOff_TmensajeOff extends bb_class_Tobject_Tobject{
          bb_std_lang.errInfo="/Users/devuser/Documents/Monkey_desarrollo/desarrollando_MONSTERS_23V/types/class_TmensajeOff.monkey<67>";
          // When alpha drops below zero, the object clears the global flag and removes itself.
          // After this it is no longer updated or rendered from that list.
-         if(this.alfa<(float)(0)){
+         if(this.alfa<0.0f){
             bb_std_lang.errInfo="/Users/devuser/Documents/Monkey_desarrollo/desarrollando_MONSTERS_23V/types/class_TmensajeOff.monkey<68>";
-            this.alfa=(float)(0);
+            this.alfa=0.0f;
             bb_std_lang.errInfo="/Users/devuser/Documents/Monkey_desarrollo/desarrollando_MONSTERS_23V/types/class_TmensajeOff.monkey<69>";
             bb_globals_const.bb_globals_const_msg_onscreen=false;
             bb_std_lang.errInfo="/Users/devuser/Documents/Monkey_desarrollo/desarrollando_MONSTERS_23V/types/class_TmensajeOff.monkey<70>";
@@ -139,11 +139,11 @@ class bb_class_TmensajeOff_TmensajeOff extends bb_class_Tobject_Tobject{
       bb_std_lang.errInfo="/Users/devuser/Documents/Monkey_desarrollo/desarrollando_MONSTERS_23V/types/class_TmensajeOff.monkey<82>";
       bb_graphics.bb_graphics_SetAlpha(this.alfa);
       bb_std_lang.errInfo="/Users/devuser/Documents/Monkey_desarrollo/desarrollando_MONSTERS_23V/types/class_TmensajeOff.monkey<83>";
-      bb_graphics.bb_graphics_DrawImage(this.f_imagen,(float)(0),(float)(0),this.frame);
+      bb_graphics.bb_graphics_DrawImage(this.f_imagen,0.0f,0.0f,this.frame);
       bb_std_lang.errInfo="/Users/devuser/Documents/Monkey_desarrollo/desarrollando_MONSTERS_23V/types/class_TmensajeOff.monkey<84>";
-      bb_graphics.bb_graphics_Scale((float)(1),(float)(1));
+      bb_graphics.bb_graphics_Scale(1.0f,1.0f);
       bb_std_lang.errInfo="/Users/devuser/Documents/Monkey_desarrollo/desarrollando_MONSTERS_23V/types/class_TmensajeOff.monkey<85>";
-      bb_graphics.bb_graphics_SetAlpha((float)(1));
+      bb_graphics.bb_graphics_SetAlpha(1.0f);
       bb_std_lang.errInfo="/Users/devuser/Documents/Monkey_desarrollo/desarrollando_MONSTERS_23V/types/class_TmensajeOff.monkey<86>";
       bb_graphics.bb_graphics_PopMatrix();
       bb_std_lang.errInfo="/Users/devuser/Documents/Monkey_desarrollo/desarrollando_MONSTERS_23V/types/class_TmensajeOff.monkey<88>";

@@ -5,18 +5,18 @@ package com.sysato.spookycreatures;
  * on each axis.
  */
 class bb_class_TmoveSprite_TmoveSprite extends bb_class_Tobject_Tobject{
-   float originX = (float)(0);
-   float originY = (float)(0);
+   float originX = 0.0f;
+   float originY = 0.0f;
    int dirX = 0;
    int dirY = 0;
-   float speed = (float)(0);
-   float alpha = (float)(0);
-   float initialAlpha = (float)(0);
-   float alphaSpeed = (float)(0);
-   float scale = (float)(0);
-   float initialScale = (float)(0);
-   float scaleSpeed = (float)(0);
-   int frame = (int)(0);
+   float speed = 0.0f;
+   float alpha = 0.0f;
+   float initialAlpha = 0.0f;
+   float alphaSpeed = 0.0f;
+   float scale = 0.0f;
+   float initialScale = 0.0f;
+   float scaleSpeed = 0.0f;
+   int frame = 0;
    @Override
    public bb_class_TmoveSprite_TmoveSprite g_new(){
       bb_std_lang.pushErr();
@@ -147,10 +147,10 @@ class bb_class_TmoveSprite_TmoveSprite extends bb_class_Tobject_Tobject{
       bb_std_lang.errInfo="/Users/devuser/Documents/Monkey_desarrollo/desarrollando_MONSTERS_23V/types/class_TmoveSprite.monkey<83>";
       bb_graphics.bb_graphics_DrawImage(this.f_imagen,this.originX,this.originY,this.frame);
       bb_std_lang.errInfo="/Users/devuser/Documents/Monkey_desarrollo/desarrollando_MONSTERS_23V/types/class_TmoveSprite.monkey<85>";
-      bb_graphics.bb_graphics_Scale((float)(1),(float)(1));
+      bb_graphics.bb_graphics_Scale(1.0f,1.0f);
       bb_graphics.bb_graphics_PopMatrix();
       bb_std_lang.errInfo="/Users/devuser/Documents/Monkey_desarrollo/desarrollando_MONSTERS_23V/types/class_TmoveSprite.monkey<86>";
-      bb_graphics.bb_graphics_SetAlpha((float)(1));
+      bb_graphics.bb_graphics_SetAlpha(1.0f);
       bb_std_lang.errInfo="/Users/devuser/Documents/Monkey_desarrollo/desarrollando_MONSTERS_23V/types/class_TmoveSprite.monkey<87>";
       bb_std_lang.popErr();
       return 0;

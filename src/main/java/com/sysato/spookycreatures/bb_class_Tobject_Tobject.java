@@ -5,8 +5,8 @@ package com.sysato.spookycreatures;
  */
 abstract class bb_class_Tobject_Tobject{
    bb_graphics_Image f_imagen = null;
-   float f_x = (float)(0);
-   float f_y = (float)(0);
+   float f_x = 0.0f;
+   float f_y = 0.0f;
    public bb_class_Tobject_Tobject g_new(){
       bb_std_lang.pushErr();
       bb_std_lang.errInfo="/Users/devuser/Documents/Monkey_desarrollo/desarrollando_MONSTERS_23V/types/class_Tobject.monkey<4>";

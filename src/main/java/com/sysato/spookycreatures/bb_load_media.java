@@ -15,7 +15,7 @@ class bb_load_media {
         bb_std_lang.errInfo = "/Users/devuser/Documents/Monkey_desarrollo/desarrollando_MONSTERS_23V/includes/load_media.monkey<30>";
         // The strip is cut into 64x64 cells with 16 frames. A frame index used when drawing Ibola
         // must stay within 0 to 15.
-        bb_globals_const.bb_globals_const_Ibola = bb_graphics.bb_graphics_LoadImage2("boladenieve.png", 64, 64, 16, 1);
+        bb_globals_const.bb_globals_const_Ibola = bb_graphics.bb_graphics_LoadImage2("boladenieve.png", 64, 64, 16, bb_graphics_Image.g_MidHandle);
         bb_std_lang.errInfo = "/Users/devuser/Documents/Monkey_desarrollo/desarrollando_MONSTERS_23V/includes/load_media.monkey<31>";
         // The happy, sad and frozen arrays use the same slot numbers per creature. The colour
         // elves are 0 azul, 1 cian, 2 morado and 3 verde, and slots 4 and 5 hold mummy and skull.
@@ -85,9 +85,9 @@ class bb_load_media {
         bb_std_lang.errInfo = "/Users/devuser/Documents/Monkey_desarrollo/desarrollando_MONSTERS_23V/includes/load_media.monkey<62>";
         // These are 32x32 cells, 4 frames each, so valid frame indices are 0 to 3. The same
         // applies to the snow fragments on the next load.
-        bb_globals_const.bb_globals_const_Iestrellas_pequenias = bb_graphics.bb_graphics_LoadImage2("smallstars.png", 32, 32, 4, 1);
+        bb_globals_const.bb_globals_const_Iestrellas_pequenias = bb_graphics.bb_graphics_LoadImage2("smallstars.png", 32, 32, 4, bb_graphics_Image.g_MidHandle);
         bb_std_lang.errInfo = "/Users/devuser/Documents/Monkey_desarrollo/desarrollando_MONSTERS_23V/includes/load_media.monkey<63>";
-        bb_globals_const.bb_globals_const_Ifragmentos_nieve = bb_graphics.bb_graphics_LoadImage2("nieve_fragmentos_32_32.png", 32, 32, 4, 1);
+        bb_globals_const.bb_globals_const_Ifragmentos_nieve = bb_graphics.bb_graphics_LoadImage2("nieve_fragmentos_32_32.png", 32, 32, 4, bb_graphics_Image.g_MidHandle);
         //======================================================================
         
         //Escenarios
