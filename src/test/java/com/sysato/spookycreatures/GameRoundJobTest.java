@@ -7,7 +7,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 3: a tap starts the round, creatures rise, and a snowball on one sends its gift to the counters. */
+/** A tap starts the round, creatures rise, and a snowball on one sends its gift to the counters. */
 @RunWith(RobolectricTestRunner.class)
 public class GameRoundJobTest {
 	@Test

@@ -6,7 +6,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 6: a drag scrolls the help pages within their range; the menu sheet goes back. */
+/** A drag scrolls the help pages within their range; the menu sheet goes back. */
 @RunWith(RobolectricTestRunner.class)
 public class HelpJobTest {
 	@Test

@@ -9,7 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 1: the splash, then the menu by itself. */
+/** The splash, then the menu by itself. */
 @RunWith(RobolectricTestRunner.class)
 public class LaunchJobTest {
 	@Test

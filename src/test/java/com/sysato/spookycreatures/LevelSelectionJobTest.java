@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 4: with a saved level past the first, PLAY leads to the level selection. */
+/** With a saved level past the first, PLAY leads to the level selection. */
 @RunWith(RobolectricTestRunner.class)
 public class LevelSelectionJobTest {
 	@Test

@@ -6,7 +6,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 2: each menu button leads to its screen, and each screen's menu sheet leads back. */
+/** Each menu button leads to its screen, and each screen's menu sheet leads back. */
 @RunWith(RobolectricTestRunner.class)
 public class MenuJobTest {
 	@Test

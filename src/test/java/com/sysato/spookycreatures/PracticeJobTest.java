@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 5: a snowball on a target shows its score bubble and spins it; the sheets leave. */
+/** A snowball on a target shows its score bubble and spins it; the sheets leave. */
 @RunWith(RobolectricTestRunner.class)
 public class PracticeJobTest {
 	private static <T> T find(bb_list_List list, Class<T> type) {

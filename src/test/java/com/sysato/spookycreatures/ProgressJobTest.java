@@ -8,7 +8,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** Job 8: the save written on a new game and on a level up is read back by the next start. */
+/** The save written on a new game and on a level up is read back by the next start. */
 @RunWith(RobolectricTestRunner.class)
 public class ProgressJobTest {
 	@Test

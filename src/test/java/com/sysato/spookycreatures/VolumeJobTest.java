@@ -8,7 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 7: the volume icon opens the panel, its bar sets the level, a touch above closes it. */
+/** The volume icon opens the panel, its bar sets the level, a touch above closes it. */
 @RunWith(RobolectricTestRunner.class)
 public class VolumeJobTest {
 	@Test
