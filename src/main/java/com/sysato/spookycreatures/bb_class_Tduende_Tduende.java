@@ -9,7 +9,7 @@ class bb_class_Tduende_Tduende extends bb_class_Tobject_Tobject
 {
 	/**
 	 * The state codes are plain instance fields, not constants. Their values must stay distinct,
-	 * and APARECER must stay 0, because m_estaColisionando writes a literal 0 into accion.
+	 * and ACERTAR and ESCONDER nonzero, because m_estaColisionando returns 0 for no hit.
 	 */
 	int f_ESCONDER=2;
 	int f_accion=0;
@@ -253,10 +253,10 @@ class bb_class_Tduende_Tduende extends bb_class_Tobject_Tobject
 			}
 		}
 		bb_std_lang.errInfo="/Users/devuser/Documents/Monkey_desarrollo/desarrollando_MONSTERS_23V/types/class_Tduende.monkey<395>";
-		// On a miss, or a point below the ground line, accion becomes 0, which is APARECER. A
-		// waiting creature therefore goes back to the rising branch. There its f_y is already at
+		// On a miss, or a point below the ground line, accion becomes APARECER. A waiting
+		// creature therefore goes back to the rising branch. There its f_y is already at
 		// posyFinal, so it returns to PERMANECER on the next update.
-		f_accion=0;
+		f_accion=f_APARECER;
 		bb_std_lang.errInfo="/Users/devuser/Documents/Monkey_desarrollo/desarrollando_MONSTERS_23V/types/class_Tduende.monkey<397>";
 		bb_std_lang.popErr();
 		return 0;

@@ -52,8 +52,8 @@ class Driver {
 			bb_list_Enumerator e = bb_set_list.bb_set_list_lista.m_ObjectEnumerator();
 			while (e.m_HasNext()) {
 				bb_class_Tobject_Tobject o = e.m_NextObject();
-				if (o instanceof bb_class_Tduende_Tduende && ((bb_class_Tduende_Tduende) o).f_accion == 3) {
-					return (bb_class_Tduende_Tduende) o;
+				if (o instanceof bb_class_Tduende_Tduende creature && creature.f_accion == creature.f_PERMANECER) {
+					return creature;
 				}
 			}
 			advance(100);
