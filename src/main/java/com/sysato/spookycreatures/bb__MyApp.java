@@ -1598,12 +1598,13 @@ public int m_ClearAllList(){
 			// the Clear call below.
 			if(t_supbol instanceof bb_class_Tbola_Tbola){
 				bb_std_lang.errInfo="/Users/devuser/Documents/Monkey_desarrollo/desarrollando_MONSTERS_23V/zgame.monkey<2600>";
+				bb_class_Tbola_Tbola t_bola=(bb_class_Tbola_Tbola)t_supbol;
 				bb_std_lang.errInfo="/Users/devuser/Documents/Monkey_desarrollo/desarrollando_MONSTERS_23V/zgame.monkey<2601>";
 				// Two bursts are spawned at the ball's position with different parameter sets. The
 				// first uses 200 and the second 400 as their 14th argument.
-				bb_class_Tparticles.bb_class_Tparticles_GenerarParticulas(3,bb_globals_const.bb_globals_const_Ifragmentos_nieve,((bb_class_Tbola_Tbola)( t_supbol)).f_x,((bb_class_Tbola_Tbola)(t_supbol)).f_y,2.0f,1.0f,2.0f,14.0f,2.0f,0,3,0.6f,0.9f,200,0.1f);
+				bb_class_Tparticles.bb_class_Tparticles_GenerarParticulas(3,bb_globals_const.bb_globals_const_Ifragmentos_nieve,t_bola.f_x,t_bola.f_y,2.0f,1.0f,2.0f,14.0f,2.0f,0,3,0.6f,0.9f,200,0.1f);
 				bb_std_lang.errInfo="/Users/devuser/Documents/Monkey_desarrollo/desarrollando_MONSTERS_23V/zgame.monkey<2602>";
-				bb_class_Tparticles.bb_class_Tparticles_GenerarParticulas(3,bb_globals_const.bb_globals_const_Ifragmentos_nieve,((bb_class_Tbola_Tbola)( t_supbol)).f_x,((bb_class_Tbola_Tbola)(t_supbol)).f_y,3.0f,1.0f,2.0f,25.0f,3.0f,0,3,0.2f,0.5f,400,0.1f);
+				bb_class_Tparticles.bb_class_Tparticles_GenerarParticulas(3,bb_globals_const.bb_globals_const_Ifragmentos_nieve,t_bola.f_x,t_bola.f_y,3.0f,1.0f,2.0f,25.0f,3.0f,0,3,0.2f,0.5f,400,0.1f);
 			}
 		}
 		bb_std_lang.errInfo="/Users/devuser/Documents/Monkey_desarrollo/desarrollando_MONSTERS_23V/zgame.monkey<2605>";
